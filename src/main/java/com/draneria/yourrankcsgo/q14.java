@@ -1,0 +1,144 @@
+package com.draneria.yourrankcsgo;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.View;
+import android.widget.Button;
+
+import java.util.Random;
+
+/**
+ * First screen for question 14. Of its four buttons, only the third scores. Every tap records 0 or
+ * 1 under "q14score" and moves on to a random question 15 screen.
+ */
+public class q14 extends ActionBarActivity {
+
+    /**
+     * Back does nothing, so an answered question cannot be revisited and its score cannot be
+     * overwritten that way.
+     */
+    @Override
+    public void onBackPressed(){
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState);
+        setContentView(R.layout.q14);
+
+        final Button kekles = (Button) findViewById(R.id.q14b1);
+        final Button kekles2 = (Button) findViewById(R.id.q14b2);
+        final Button kekles3 = (Button) findViewById(R.id.q14b3);
+        final Button kekles4 = (Button) findViewById(R.id.q14b4);
+
+        // Buttons are reset to the neutral background on every create, so a recreated screen shows
+        // no earlier answer.
+        kekles.setBackgroundResource(R.drawable.button_custom);
+        kekles2.setBackgroundResource(R.drawable.button_custom);
+        kekles3.setBackgroundResource(R.drawable.button_custom);
+        kekles4.setBackgroundResource(R.drawable.button_custom);
+
+        // q14alt and q14alt2 write the same "q14score" key, so whichever variant the user answers
+        // sets the stored result.
+        findViewById(R.id.q14b1).setOnClickListener(new View.OnClickListener(){
+            public void onClick(View view)
+            {
+                int q14score;
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+
+                q14score = 0;
+
+                editor.putInt("q14score", q14score);
+                // The synchronous commit finishes before startActivity, so the value is on disk
+                // when the next screen begins.
+                editor.commit();
+
+                // The red background stays only until the started activity covers this one.
+                kekles.setBackgroundResource(R.drawable.button_red);
+
+                Class<?>[] navigationClasses = new Class<?>[] { q15.class, q15alt.class, q15alt2.class };
+
+                Random r = new Random();
+
+                // The index is 0, 1 or 2, each equally likely, and it always falls inside the
+                // three-entry array.
+                Intent q15intent = new Intent(q14.this, navigationClasses[r.nextInt(navigationClasses.length)]);
+                startActivity(q15intent);
+
+            }
+        });
+        findViewById(R.id.q14b2).setOnClickListener(new View.OnClickListener(){
+            public void onClick(View view)
+            {
+                int q14score;
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+
+                q14score = 0;
+
+                editor.putInt("q14score", q14score);
+                editor.commit();
+
+                kekles2.setBackgroundResource(R.drawable.button_red);
+
+                Class<?>[] navigationClasses = new Class<?>[] { q15.class, q15alt.class, q15alt2.class };
+
+                Random r = new Random();
+
+                Intent q15intent = new Intent(q14.this, navigationClasses[r.nextInt(navigationClasses.length)]);
+                startActivity(q15intent);
+
+            }
+        });
+        findViewById(R.id.q14b3).setOnClickListener(new View.OnClickListener(){
+            public void onClick(View view)
+            {
+                int q14score;
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+
+                // Correct answer: this is the only button here that stores 1 and turns green.
+                q14score = 1;
+
+                editor.putInt("q14score", q14score);
+                editor.commit();
+
+                kekles3.setBackgroundResource(R.drawable.button_green);
+
+                Class<?>[] navigationClasses = new Class<?>[] { q15.class, q15alt.class, q15alt2.class };
+
+                Random r = new Random();
+
+                Intent q15intent = new Intent(q14.this, navigationClasses[r.nextInt(navigationClasses.length)]);
+                startActivity(q15intent);
+
+            }
+        });
+        findViewById(R.id.q14b4).setOnClickListener(new View.OnClickListener(){
+            public void onClick(View view)
+            {
+                int q14score;
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+
+                q14score = 0;
+
+                editor.putInt("q14score", q14score);
+                editor.commit();
+
+                kekles4.setBackgroundResource(R.drawable.button_red);
+
+                Class<?>[] navigationClasses = new Class<?>[] { q15.class, q15alt.class, q15alt2.class };
+
+                Random r = new Random();
+
+                Intent q15intent = new Intent(q14.this, navigationClasses[r.nextInt(navigationClasses.length)]);
+                startActivity(q15intent);
+
+            }
+        });
+    }
+}

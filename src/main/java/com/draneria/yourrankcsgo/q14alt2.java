@@ -1,0 +1,144 @@
+package com.draneria.yourrankcsgo;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.View;
+import android.widget.Button;
+
+import java.util.Random;
+
+/**
+ * Third screen for question 14. Only the second button scores. Each tap saves 0 or 1 under
+ * "q14score" and jumps to a randomly picked question 15 screen.
+ */
+public class q14alt2 extends ActionBarActivity {
+
+    /**
+     * Back is ignored, so the user cannot go back and change an earlier answer.
+     */
+    @Override
+    public void onBackPressed(){
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.q14alt2);
+
+        final Button kekles = (Button) findViewById(R.id.q14b1alt2);
+        final Button kekles2 = (Button) findViewById(R.id.q14b2alt2);
+        final Button kekles3 = (Button) findViewById(R.id.q14b3alt2);
+        final Button kekles4 = (Button) findViewById(R.id.q14b4alt2);
+
+        // All buttons start neutral. Only the tapped one changes color.
+        kekles.setBackgroundResource(R.drawable.button_custom);
+        kekles2.setBackgroundResource(R.drawable.button_custom);
+        kekles3.setBackgroundResource(R.drawable.button_custom);
+        kekles4.setBackgroundResource(R.drawable.button_custom);
+
+        // The buttons remain clickable after the first tap, so each extra tap rewrites the key and
+        // starts one more question 15 screen.
+        findViewById(R.id.q14b1alt2).setOnClickListener(new View.OnClickListener(){
+            public void onClick(View view)
+            {
+                int q14score;
+                // Mode 0 is private mode. The key is shared with q14 and q14alt, so a later answer
+                // to any of them replaces this one.
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+
+                q14score = 0;
+
+                editor.putInt("q14score", q14score);
+                // Writing synchronously before startActivity means the score is saved by the time
+                // the next screen opens.
+                editor.commit();
+
+                kekles.setBackgroundResource(R.drawable.button_red);
+
+                Class<?>[] navigationClasses = new Class<?>[] { q15.class, q15alt.class, q15alt2.class };
+
+                Random r = new Random();
+
+                // The index is 0, 1 or 2 with equal chance, so adding a question 15 variant is one
+                // more array entry.
+                Intent q15intent = new Intent(q14alt2.this, navigationClasses[r.nextInt(navigationClasses.length)]);
+                startActivity(q15intent);
+
+            }
+        });
+        findViewById(R.id.q14b2alt2).setOnClickListener(new View.OnClickListener(){
+            public void onClick(View view)
+            {
+                int q14score;
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+
+                // The correct answer here is the second button, the only one that stores 1.
+                q14score = 1;
+
+                editor.putInt("q14score", q14score);
+                editor.commit();
+
+                kekles2.setBackgroundResource(R.drawable.button_green);
+
+                Class<?>[] navigationClasses = new Class<?>[] { q15.class, q15alt.class, q15alt2.class };
+
+                Random r = new Random();
+
+                Intent q15intent = new Intent(q14alt2.this, navigationClasses[r.nextInt(navigationClasses.length)]);
+                startActivity(q15intent);
+
+            }
+        });
+        findViewById(R.id.q14b3alt2).setOnClickListener(new View.OnClickListener(){
+            public void onClick(View view)
+            {
+                int q14score;
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+
+                q14score = 0;
+
+                editor.putInt("q14score", q14score);
+                editor.commit();
+
+                kekles3.setBackgroundResource(R.drawable.button_red);
+
+                Class<?>[] navigationClasses = new Class<?>[] { q15.class, q15alt.class, q15alt2.class };
+
+                Random r = new Random();
+
+                Intent q15intent = new Intent(q14alt2.this, navigationClasses[r.nextInt(navigationClasses.length)]);
+                startActivity(q15intent);
+
+            }
+        });
+        findViewById(R.id.q14b4alt2).setOnClickListener(new View.OnClickListener(){
+            public void onClick(View view)
+            {
+                int q14score;
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+
+                q14score = 0;
+
+                editor.putInt("q14score", q14score);
+                editor.commit();
+
+                kekles4.setBackgroundResource(R.drawable.button_red);
+
+                Class<?>[] navigationClasses = new Class<?>[] { q15.class, q15alt.class, q15alt2.class };
+
+                Random r = new Random();
+
+                Intent q15intent = new Intent(q14alt2.this, navigationClasses[r.nextInt(navigationClasses.length)]);
+                startActivity(q15intent);
+
+            }
+        });
+    }
+}

@@ -1,0 +1,123 @@
+package com.draneria.yourrankcsgo;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.View;
+import android.widget.Button;
+
+import java.util.Random;
+
+/**
+ * Alternative layout for the third question, with the second button as the right answer. Every
+ * button writes "q3score", just as q3 and q3alt2 do.
+ */
+public class q3alt extends ActionBarActivity {
+    /**
+     * With no super call Back does nothing, so an answer given here cannot be revisited from a
+     * later screen.
+     */
+    @Override
+    public void onBackPressed() {
+        // Przycisk wstecz jest wyłączony
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.q3alt);
+        final Button kekles = (Button) findViewById(R.id.q3b1alt);
+        final Button kekles2 = (Button) findViewById(R.id.q3b2alt);
+        final Button kekles3 = (Button) findViewById(R.id.q3b3alt);
+        final Button kekles4 = (Button) findViewById(R.id.q3b4alt);
+        // The buttons get the neutral drawable on each creation. Colour changes only when one is
+        // pressed.
+        kekles.setBackgroundResource(R.drawable.button_custom);
+        kekles2.setBackgroundResource(R.drawable.button_custom);
+        kekles3.setBackgroundResource(R.drawable.button_custom);
+        kekles4.setBackgroundResource(R.drawable.button_custom);
+
+        findViewById(R.id.q3b1alt).setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // The same "kek" file in mode 0 as the other questions. One "q3score" value is
+                // kept whichever variant was shown.
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                // Wrong answer: 0 is stored and this button turns red. A later write to the key
+                // replaces it.
+                editor.putInt("q3score", 0);
+                // Synchronous commit, so the stored score is complete before the next screen
+                // starts.
+                editor.commit();
+                Button kekles = (Button) findViewById(R.id.q3b1alt);
+                kekles.setBackgroundResource(R.drawable.button_red);
+                Intent intent = null;
+                // r.nextInt(3) returns 0, 1 or 2 with equal chance. For example, 0 opens q4, and
+                // each q4 variant comes up about one time in three.
+                Class myOK[] = {q4.class, q4alt.class, q4alt2.class};
+                Random r = new Random();
+                intent = new Intent(q3alt.this, myOK[r.nextInt(myOK.length)]);
+                startActivity(intent);
+            }
+        });
+
+        findViewById(R.id.q3b2alt).setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                // The only handler on this layout that stores 1 and shows green.
+                editor.putInt("q3score", 1);
+                editor.commit();
+                Button kekles2 = (Button) findViewById(R.id.q3b2alt);
+                kekles2.setBackgroundResource(R.drawable.button_green);
+                Intent intent = null;
+                Class myOK[] = {q4.class,q4alt.class,q4alt2.class};
+                Random r = new Random();
+                intent = new Intent(q3alt.this, myOK[r.nextInt(myOK.length)]);
+
+                startActivity(intent);
+            }
+        });
+        findViewById(R.id.q3b3alt).setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q3score", 0);
+                editor.commit();
+                Button kekles3 = (Button) findViewById(R.id.q3b3alt);
+                kekles3.setBackgroundResource(R.drawable.button_red);
+                Intent intent = null;
+                Class myOK[] = {q4.class, q4alt.class, q4alt2.class};
+                Random r = new Random();
+                intent = new Intent(q3alt.this, myOK[r.nextInt(myOK.length)]);
+
+                startActivity(intent);
+            }
+        });
+        findViewById(R.id.q3b4alt).setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q3score", 0);
+                editor.commit();
+                Button kekles4 = (Button) findViewById(R.id.q3b4alt);
+                kekles4.setBackgroundResource(R.drawable.button_red);
+                Intent intent = null;
+                Class myOK[] = {q4.class, q4alt.class, q4alt2.class};
+                Random r = new Random();
+                intent = new Intent(q3alt.this, myOK[r.nextInt(myOK.length)]);
+
+
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,120 @@
+package com.draneria.yourrankcsgo;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.View;
+import android.widget.Button;
+
+import java.util.Random;
+
+/**
+ * Variant of the fifth question. It shares the "q5score" key with q5 and q5alt2, so only the
+ * latest answer for this question is kept.
+ */
+public class q5alt extends ActionBarActivity {
+
+    /**
+     * Back is disabled by leaving this empty. The user cannot return to change an earlier stored
+     * answer.
+     */
+    @Override
+    public void onBackPressed() {
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.q5alt);
+
+        final Button kekles = (Button) findViewById(R.id.q5b1alt);
+        final Button kekles2 = (Button) findViewById(R.id.q5b2alt);
+        final Button kekles3 = (Button) findViewById(R.id.q5b3alt);
+        final Button kekles4 = (Button) findViewById(R.id.q5b4alt);
+        // Start every button with the neutral background. Only the tapped button is recoloured:
+        // green when it stores 1, red when it stores 0.
+        kekles.setBackgroundResource(R.drawable.button_custom);
+        kekles2.setBackgroundResource(R.drawable.button_custom);
+        kekles3.setBackgroundResource(R.drawable.button_custom);
+        kekles4.setBackgroundResource(R.drawable.button_custom);
+
+        findViewById(R.id.q5b1alt).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                // Mode 0 keeps the file private. The "kek" name has to match every other question
+                // screen's.
+                SharedPreferences mPrefs = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = mPrefs.edit();
+                // The first button is the only one on this screen that stores 1. Later taps
+                // overwrite, never add.
+                editor.putInt("q5score", 1);
+                // commit is synchronous, so the score is written before the following screen is
+                // launched.
+                editor.commit();
+                final Button kekles = (Button) findViewById(R.id.q5b1alt);
+                kekles.setBackgroundResource(R.drawable.button_green);
+                // Picks one of three next-question screens with equal chance. nextInt(cls.length)
+                // returns 0, 1 or 2, so adding a variant only needs a new array entry.
+                Class[] cls = new Class[]
+                        {q6.class, q6alt.class, q6alt2.class};
+                Random r = new Random();
+                startActivity(new Intent(q5alt.this, cls[r.nextInt(cls.length)]));
+
+            }
+        });
+
+        findViewById(R.id.q5b2alt).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                SharedPreferences mPrefs = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = mPrefs.edit();
+                // Stores 0, overwriting any earlier value for this question.
+                editor.putInt("q5score", 0);
+                editor.commit();
+                final Button kekles = (Button) findViewById(R.id.q5b2alt);
+                kekles.setBackgroundResource(R.drawable.button_red);
+                Class[] cls = new Class[]
+                        {q6.class, q6alt.class, q6alt2.class};
+                Random r = new Random();
+                startActivity(new Intent(q5alt.this, cls[r.nextInt(cls.length)]));
+
+            }
+        });
+
+        findViewById(R.id.q5b3alt).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                SharedPreferences mPrefs = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = mPrefs.edit();
+                editor.putInt("q5score", 0);
+                editor.commit();
+                final Button kekles = (Button) findViewById(R.id.q5b3alt);
+                kekles.setBackgroundResource(R.drawable.button_red);
+                Class[] cls = new Class[]
+                        {q6.class, q6alt.class, q6alt2.class};
+                Random r = new Random();
+                startActivity(new Intent(q5alt.this, cls[r.nextInt(cls.length)]));
+
+            }
+        });
+
+        findViewById(R.id.q5b4alt).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                SharedPreferences mPrefs = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = mPrefs.edit();
+                editor.putInt("q5score", 0);
+                editor.commit();
+                final Button kekles = (Button) findViewById(R.id.q5b4alt);
+                kekles.setBackgroundResource(R.drawable.button_red);
+                Class[] cls = new Class[]
+                        {q6.class, q6alt.class, q6alt2.class};
+                Random r = new Random();
+                startActivity(new Intent(q5alt.this, cls[r.nextInt(cls.length)]));
+
+            }
+        });
+    }
+}

@@ -1,0 +1,167 @@
+package com.draneria.yourrankcsgo;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.View;
+import android.widget.Button;
+
+import java.util.Random;
+
+/**
+ * One quiz screen, with q6alt and q6alt2 as its variants. Each of its four answers saves a result
+ * under "q6score" and then opens q7, q7alt or q7alt2 at random.
+ */
+public class q6 extends ActionBarActivity {
+
+
+    /**
+     * Because super is not called, the back key is ignored. An answer button is the only way
+     * forward from this screen.
+     */
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // The layout must contain q6b1 to q6b4. findViewById returns null for a missing id, and
+        // the setBackgroundResource calls below would then throw a NullPointerException.
+        setContentView(R.layout.q6);
+        Button kekles;
+        kekles = (Button) findViewById(R.id.q6b1);
+        Button kekles2;
+        kekles2 = (Button) findViewById(R.id.q6b2);
+        Button kekles3;
+        kekles3 = (Button) findViewById(R.id.q6b3);
+        Button kekles4;
+        kekles4 = (Button) findViewById(R.id.q6b4);
+        // All four buttons start in the neutral style each time the screen is created. Red or
+        // green appears only on the button that was clicked.
+        kekles.setBackgroundResource(R.drawable.button_custom);
+        kekles2.setBackgroundResource(R.drawable.button_custom);
+        kekles3.setBackgroundResource(R.drawable.button_custom);
+        kekles4.setBackgroundResource(R.drawable.button_custom);
+
+
+
+        findViewById(R.id.q6b1).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // Mode 0 keeps the file private to the app. q6alt and q6alt2 use the same file
+                // name and key, so the stored value does not depend on which variant was shown. A
+                // later click overwrites it.
+                SharedPreferences q = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor y = q.edit();
+                y.putInt("q6score", 0);
+                // commit writes synchronously, so the score is stored before the next screen is
+                // started.
+                y.commit();
+
+                Button kekles = (Button) findViewById(R.id.q6b1);
+                kekles.setBackgroundResource(R.drawable.button_red);
+
+
+
+                Class<?>category[] = {
+                        q7.class,
+                        q7alt.class,
+                        q7alt2.class
+                };
+
+                Random rnd = new Random();
+                // nextInt(3) returns 0, 1 or 2, each with a chance of one third. For example, 2
+                // picks category[2], which is q7alt2.
+                startActivity(new Intent(q6.this, category[rnd.nextInt(category.length)]));
+
+            }
+
+        });
+        findViewById(R.id.q6b2).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                SharedPreferences q = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor y = q.edit();
+                y.putInt("q6score", 0);
+                y.commit();
+
+                Button kekles = (Button) findViewById(R.id.q6b2);
+                kekles.setBackgroundResource(R.drawable.button_red);
+
+
+
+                Class<?>category[] = {
+                        q7.class,
+                        q7alt.class,
+                        q7alt2.class
+                };
+
+                Random rnd = new Random();
+                startActivity(new Intent(q6.this, category[rnd.nextInt(category.length)]));
+
+            }
+
+        });
+        findViewById(R.id.q6b3).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                SharedPreferences q = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor y = q.edit();
+                // Only this answer stores 1 and turns green. The other three store 0 and turn red.
+                y.putInt("q6score", 1);
+                y.commit();
+
+                Button kekles = (Button) findViewById(R.id.q6b3);
+                kekles.setBackgroundResource(R.drawable.button_green);
+
+
+
+                Class<?>category[] = {
+                        q7.class,
+                        q7alt.class,
+                        q7alt2.class
+                };
+
+                Random rnd = new Random();
+                startActivity(new Intent(q6.this, category[rnd.nextInt(category.length)]));
+
+            }
+
+        });
+        findViewById(R.id.q6b4).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                SharedPreferences q = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor y = q.edit();
+                y.putInt("q6score", 0);
+                y.commit();
+
+                Button kekles = (Button) findViewById(R.id.q6b4);
+                kekles.setBackgroundResource(R.drawable.button_red);
+
+
+
+                Class<?>category[] = {
+                        q7.class,
+                        q7alt.class,
+                        q7alt2.class
+                };
+
+                Random rnd = new Random();
+                startActivity(new Intent(q6.this, category[rnd.nextInt(category.length)]));
+
+            }
+
+        });
+    }
+
+}

@@ -1,0 +1,167 @@
+package com.draneria.yourrankcsgo;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.View;
+import android.widget.Button;
+
+import java.util.Random;
+
+/**
+ * The first variant of the q6 screen, with its own layout and ids ending in "alt". Each answer
+ * saves a result under "q6score" and then opens q7, q7alt or q7alt2 at random.
+ */
+public class q6alt extends ActionBarActivity {
+
+
+    /**
+     * Because super is not called, the back key does nothing here. The screen can only be left
+     * through one of the answer buttons.
+     */
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // The layout must contain q6b1alt to q6b4alt. A missing id gives null from findViewById,
+        // and the calls below would then throw a NullPointerException.
+        setContentView(R.layout.q6alt);
+        Button kekles;
+        kekles = (Button) findViewById(R.id.q6b1alt);
+        Button kekles2;
+        kekles2 = (Button) findViewById(R.id.q6b2alt);
+        Button kekles3;
+        kekles3 = (Button) findViewById(R.id.q6b3alt);
+        Button kekles4;
+        kekles4 = (Button) findViewById(R.id.q6b4alt);
+        // The buttons are reset to the neutral style each time the screen is created. A colour is
+        // set only after a click.
+        kekles.setBackgroundResource(R.drawable.button_custom);
+        kekles2.setBackgroundResource(R.drawable.button_custom);
+        kekles3.setBackgroundResource(R.drawable.button_custom);
+        kekles4.setBackgroundResource(R.drawable.button_custom);
+
+
+
+        findViewById(R.id.q6b1alt).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // Mode 0 keeps the file private to the app. The file name and key match q6 and
+                // q6alt2, so only one q6 result is kept, whichever variant ran. Each click
+                // replaces the previous value.
+                SharedPreferences q = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor y = q.edit();
+                // Here the first answer is the one that stores 1 and turns green. The other three
+                // store 0 and turn red.
+                y.putInt("q6score", 1);
+                // commit returns only after the write, so the score is saved before the next
+                // activity starts.
+                y.commit();
+
+                Button kekles = (Button) findViewById(R.id.q6b1alt);
+                kekles.setBackgroundResource(R.drawable.button_green);
+
+
+
+                Class<?>category[] = {
+                        q7.class,
+                        q7alt.class,
+                        q7alt2.class
+                };
+
+                Random rnd = new Random();
+                // nextInt(3) yields 0, 1 or 2 with equal chance. For example, 1 opens q7alt.
+                startActivity(new Intent(q6alt.this, category[rnd.nextInt(category.length)]));
+
+            }
+
+        });
+        findViewById(R.id.q6b2alt).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                SharedPreferences q = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor y = q.edit();
+                y.putInt("q6score", 0);
+                y.commit();
+
+                Button kekles = (Button) findViewById(R.id.q6b2alt);
+                kekles.setBackgroundResource(R.drawable.button_red);
+
+
+
+                Class<?>category[] = {
+                        q7.class,
+                        q7alt.class,
+                        q7alt2.class
+                };
+
+                Random rnd = new Random();
+                startActivity(new Intent(q6alt.this, category[rnd.nextInt(category.length)]));
+
+            }
+
+        });
+        findViewById(R.id.q6b3alt).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                SharedPreferences q = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor y = q.edit();
+                y.putInt("q6score", 0);
+                y.commit();
+
+                Button kekles = (Button) findViewById(R.id.q6b3alt);
+                kekles.setBackgroundResource(R.drawable.button_red);
+
+
+
+                Class<?>category[] = {
+                        q7.class,
+                        q7alt.class,
+                        q7alt2.class
+                };
+
+                Random rnd = new Random();
+                startActivity(new Intent(q6alt.this, category[rnd.nextInt(category.length)]));
+
+            }
+
+        });
+        findViewById(R.id.q6b4alt).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                SharedPreferences q = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor y = q.edit();
+                y.putInt("q6score", 0);
+                y.commit();
+
+                Button kekles = (Button) findViewById(R.id.q6b4alt);
+                kekles.setBackgroundResource(R.drawable.button_red);
+
+
+
+                Class<?>category[] = {
+                        q7.class,
+                        q7alt.class,
+                        q7alt2.class
+                };
+
+                Random rnd = new Random();
+                startActivity(new Intent(q6alt.this, category[rnd.nextInt(category.length)]));
+
+            }
+
+        });
+    }
+
+}

@@ -1,0 +1,121 @@
+package com.draneria.yourrankcsgo;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.View;
+import android.widget.Button;
+
+import java.util.Random;
+
+/**
+ * Question 8 variant. It shares the "q8score" key with q8 and q8alt2, so whichever variant was
+ * shown sets the same score. Here only q8b4alt scores 1.
+ */
+public class q8alt extends ActionBarActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.q8alt);
+        Button kekles = (Button)findViewById(R.id.q8b1alt);
+        Button kekles2 = (Button)findViewById(R.id.q8b2alt);
+        Button kekles3 = (Button)findViewById(R.id.q8b3alt);
+        Button kekles4 = (Button)findViewById(R.id.q8b4alt);
+        // A fresh instance shows all four buttons neutral. Only the tapped one changes colour.
+        kekles.setBackgroundResource(R.drawable.button_custom);
+        kekles2.setBackgroundResource(R.drawable.button_custom);
+        kekles3.setBackgroundResource(R.drawable.button_custom);
+        kekles4.setBackgroundResource(R.drawable.button_custom);
+
+        findViewById(R.id.q8b1alt).setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+
+                SharedPreferences sharedPreferences = getSharedPreferences("kek",
+                        MODE_PRIVATE);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                // Wrong answer: store 0. Only q8b4alt stores 1, and each tap replaces the value
+                // instead of adding to it.
+                editor.putInt("q8score", 0);
+                // commit blocks until the value is written, so it is stored before the next screen
+                // opens.
+                editor.commit();
+                ((Button)findViewById(R.id.q8b1alt)).setBackgroundResource(R.drawable.button_red);
+
+                // The local array hides the class name q9 for the rest of this method. The class
+                // literal still resolves to the type.
+                Class[] q9 = {q9.class, com.draneria.yourrankcsgo.q9alt.class, com.draneria.yourrankcsgo.q9alt2.class};
+                final Random r = new Random();
+                // nextInt(3) picks index 0, 1 or 2 evenly. For example, 1 opens q9alt.
+                startActivity(new Intent(q8alt.this, q9[r.nextInt(q9.length)]));
+            }
+
+        });
+
+        //B2
+
+        findViewById(R.id.q8b2alt).setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+
+                SharedPreferences sharedPreferences = getSharedPreferences("kek",
+                        MODE_PRIVATE);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q8score", 0);
+                editor.commit();
+                ((Button)findViewById(R.id.q8b2alt)).setBackgroundResource(R.drawable.button_red);
+
+                Class[] q9 = {q9.class, com.draneria.yourrankcsgo.q9alt.class, com.draneria.yourrankcsgo.q9alt2.class};
+                final Random r = new Random();
+                startActivity(new Intent(q8alt.this, q9[r.nextInt(q9.length)]));
+            }
+
+        });
+
+        findViewById(R.id.q8b3alt).setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+
+                SharedPreferences sharedPreferences = getSharedPreferences("kek",
+                        MODE_PRIVATE);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q8score", 0);
+                editor.commit();
+                ((Button)findViewById(R.id.q8b3alt)).setBackgroundResource(R.drawable.button_red);
+
+                Class[] q9 = {q9.class, com.draneria.yourrankcsgo.q9alt.class, com.draneria.yourrankcsgo.q9alt2.class};
+                final Random r = new Random();
+                startActivity(new Intent(q8alt.this, q9[r.nextInt(q9.length)]));
+            }
+
+        });
+
+        findViewById(R.id.q8b4alt).setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+
+                SharedPreferences sharedPreferences = getSharedPreferences("kek",
+                        MODE_PRIVATE);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q8score", 1);
+                editor.commit();
+                ((Button)findViewById(R.id.q8b4alt)).setBackgroundResource(R.drawable.button_green);
+
+                Class[] q9 = {q9.class, com.draneria.yourrankcsgo.q9alt.class, com.draneria.yourrankcsgo.q9alt2.class};
+                final Random r = new Random();
+                startActivity(new Intent(q8alt.this, q9[r.nextInt(q9.length)]));
+            }
+
+        });
+    }
+
+    /**
+     * Back is ignored, so a question cannot be revisited from here.
+     */
+    @Override
+    public void onBackPressed() {
+        // do nothing.
+    }
+
+}

@@ -1,0 +1,121 @@
+package com.draneria.yourrankcsgo;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.View;
+import android.widget.Button;
+
+import java.util.Random;
+
+/**
+ * Question 8 variant. It writes the same "q8score" key as q8 and q8alt. Here only q8b2alt2 scores
+ * 1.
+ */
+public class q8alt2 extends ActionBarActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.q8alt2);
+        Button kekles = (Button)findViewById(R.id.q8b1alt2);
+        Button kekles2 = (Button)findViewById(R.id.q8b2alt2);
+        Button kekles3 = (Button)findViewById(R.id.q8b3alt2);
+        Button kekles4 = (Button)findViewById(R.id.q8b4alt2);
+        // Every new instance resets all four buttons to the neutral background. Only the tapped
+        // one turns green or red.
+        kekles.setBackgroundResource(R.drawable.button_custom);
+        kekles2.setBackgroundResource(R.drawable.button_custom);
+        kekles3.setBackgroundResource(R.drawable.button_custom);
+        kekles4.setBackgroundResource(R.drawable.button_custom);
+
+        findViewById(R.id.q8b1alt2).setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+
+                SharedPreferences sharedPreferences = getSharedPreferences("kek",
+                        MODE_PRIVATE);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                // A wrong answer stores 0. The key holds only 0 or 1, because each tap overwrites
+                // it.
+                editor.putInt("q8score", 0);
+                // commit is synchronous, so the score is saved before startActivity runs.
+                editor.commit();
+                ((Button)findViewById(R.id.q8b1alt2)).setBackgroundResource(R.drawable.button_red);
+
+                // After this line q9 refers to the array. q9.class in the initializer still names
+                // the type, since class literals need a type name.
+                Class[] q9 = {q9.class, com.draneria.yourrankcsgo.q9alt.class, com.draneria.yourrankcsgo.q9alt2.class};
+                final Random r = new Random();
+                // nextInt(3) yields 0 to 2 with equal chance. For example, 0 opens q9.
+                startActivity(new Intent(q8alt2.this, q9[r.nextInt(q9.length)]));
+            }
+
+        });
+
+        //B2
+
+        findViewById(R.id.q8b2alt2).setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+
+                SharedPreferences sharedPreferences = getSharedPreferences("kek",
+                        MODE_PRIVATE);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q8score", 1);
+                editor.commit();
+                ((Button)findViewById(R.id.q8b2alt2)).setBackgroundResource(R.drawable.button_green);
+
+                Class[] q9 = {q9.class, com.draneria.yourrankcsgo.q9alt.class, com.draneria.yourrankcsgo.q9alt2.class};
+                final Random r = new Random();
+                startActivity(new Intent(q8alt2.this, q9[r.nextInt(q9.length)]));
+            }
+
+        });
+
+        findViewById(R.id.q8b3alt2).setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+
+                SharedPreferences sharedPreferences = getSharedPreferences("kek",
+                        MODE_PRIVATE);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q8score", 0);
+                editor.commit();
+                ((Button)findViewById(R.id.q8b3alt2)).setBackgroundResource(R.drawable.button_red);
+
+                Class[] q9 = {q9.class, com.draneria.yourrankcsgo.q9alt.class, com.draneria.yourrankcsgo.q9alt2.class};
+                final Random r = new Random();
+                startActivity(new Intent(q8alt2.this, q9[r.nextInt(q9.length)]));
+            }
+
+        });
+
+        findViewById(R.id.q8b4alt2).setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+
+                SharedPreferences sharedPreferences = getSharedPreferences("kek",
+                        MODE_PRIVATE);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q8score", 0);
+                editor.commit();
+                ((Button)findViewById(R.id.q8b4alt2)).setBackgroundResource(R.drawable.button_red);
+
+                Class[] q9 = {q9.class, com.draneria.yourrankcsgo.q9alt.class, com.draneria.yourrankcsgo.q9alt2.class};
+                final Random r = new Random();
+                startActivity(new Intent(q8alt2.this, q9[r.nextInt(q9.length)]));
+            }
+
+        });
+    }
+
+    /**
+     * Back does nothing, so the player cannot go back and change the answer.
+     */
+    @Override
+    public void onBackPressed() {
+        // do nothing.
+    }
+
+}

@@ -1,0 +1,121 @@
+package com.draneria.yourrankcsgo;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.View;
+import android.widget.Button;
+
+import java.util.Random;
+
+/**
+ * Question 9 variant. It shares the "q9score" key with q9 and q9alt2. Here only q9b1alt scores 1.
+ */
+public class q9alt extends ActionBarActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.q9alt);
+        Button kekles = (Button)findViewById(R.id.q9b1alt);
+        Button kekles2 = (Button)findViewById(R.id.q9b2alt);
+        Button kekles3 = (Button)findViewById(R.id.q9b3alt);
+        Button kekles4 = (Button)findViewById(R.id.q9b4alt);
+        // Each fresh instance resets all four buttons to neutral. Only the tapped one changes
+        // colour.
+        kekles.setBackgroundResource(R.drawable.button_custom);
+        kekles2.setBackgroundResource(R.drawable.button_custom);
+        kekles3.setBackgroundResource(R.drawable.button_custom);
+        kekles4.setBackgroundResource(R.drawable.button_custom);
+
+        findViewById(R.id.q9b1alt).setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+
+                SharedPreferences sharedPreferences = getSharedPreferences("kek",
+                        MODE_PRIVATE);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                // The correct answer stores 1 and the other three store 0. Taps overwrite rather
+                // than add, so the key stays 0 or 1.
+                editor.putInt("q9score", 1);
+                // commit blocks until written, so the score is stored before the next screen
+                // opens.
+                editor.commit();
+                ((Button)findViewById(R.id.q9b1alt)).setBackgroundResource(R.drawable.button_green);
+
+                // The local array hides the class name q10 for the rest of this method. The class
+                // literal still resolves to the type.
+                Class[] q10 = {q10.class, com.draneria.yourrankcsgo.q10alt.class, com.draneria.yourrankcsgo.q10alt2.class};
+                final Random r = new Random();
+                // nextInt(3) picks index 0, 1 or 2 with equal odds. For example, 1 opens q10alt.
+                startActivity(new Intent(q9alt.this, q10[r.nextInt(q10.length)]));
+            }
+
+        });
+
+        //B2
+
+        findViewById(R.id.q9b2alt).setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+
+                SharedPreferences sharedPreferences = getSharedPreferences("kek",
+                        MODE_PRIVATE);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q9score", 0);
+                editor.commit();
+                ((Button)findViewById(R.id.q9b2alt)).setBackgroundResource(R.drawable.button_red);
+
+                Class[] q10 = {q10.class, com.draneria.yourrankcsgo.q10alt.class, com.draneria.yourrankcsgo.q10alt2.class};
+                final Random r = new Random();
+                startActivity(new Intent(q9alt.this, q10[r.nextInt(q10.length)]));
+            }
+
+        });
+
+        findViewById(R.id.q9b3alt).setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+
+                SharedPreferences sharedPreferences = getSharedPreferences("kek",
+                        MODE_PRIVATE);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q9score", 0);
+                editor.commit();
+                ((Button)findViewById(R.id.q9b3alt)).setBackgroundResource(R.drawable.button_red);
+
+                Class[] q10 = {q10.class, com.draneria.yourrankcsgo.q10alt.class, com.draneria.yourrankcsgo.q10alt2.class};
+                final Random r = new Random();
+                startActivity(new Intent(q9alt.this, q10[r.nextInt(q10.length)]));
+            }
+
+        });
+
+        findViewById(R.id.q9b4alt).setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+
+                SharedPreferences sharedPreferences = getSharedPreferences("kek",
+                        MODE_PRIVATE);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q9score", 0);
+                editor.commit();
+                ((Button)findViewById(R.id.q9b4alt)).setBackgroundResource(R.drawable.button_red);
+
+                Class[] q10 = {q10.class, com.draneria.yourrankcsgo.q10alt.class, com.draneria.yourrankcsgo.q10alt2.class};
+                final Random r = new Random();
+                startActivity(new Intent(q9alt.this, q10[r.nextInt(q10.length)]));
+            }
+
+        });
+    }
+
+    /**
+     * Back does nothing, so this question cannot be left backwards.
+     */
+    @Override
+    public void onBackPressed() {
+        // do nothing.
+    }
+
+}

@@ -87,14 +87,15 @@ public class QuizTest {
     public void eachAnswerStoresItsScoreColoursItsButtonAndOpensTheNextQuestion() throws Exception {
         SharedPreferences kek = RuntimeEnvironment.getApplication().getSharedPreferences("kek", 0);
         for (String entry : RIGHT_ANSWERS.split(" ")) {
-            String screen = entry.substring(0, entry.indexOf(':'));
+            String screen = entry.split(":")[0];
+            String rightAnswers = entry.split(":")[1];
             int question = Integer.parseInt(screen.replaceAll("\\D*(\\d+).*", "$1"));
             List<String> next = question == 18 ? Arrays.asList(".FinalPage")
                     : Arrays.asList(".q" + (question + 1), ".q" + (question + 1) + "alt",
                             ".q" + (question + 1) + "alt2");
             for (int answer = 1; answer <= 4; answer++) {
                 String what = screen + " answer " + answer;
-                boolean right = rightAnswers(screen).contains(String.valueOf(answer));
+                boolean right = rightAnswers.contains(String.valueOf(answer));
                 Activity activity = start(new Intent(RuntimeEnvironment.getApplication(),
                         Class.forName("com.draneria.yourrankcsgo." + screen)));
                 Button button = tap(activity, answer);

@@ -48,13 +48,18 @@ public class QuizTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Taps answer button 1 to 4 of a question screen and returns it. */
-    private static Button tap(Activity screen, int answer) {
+    /** Answer button 1 to 4 of a question screen. */
+    private static Button button(Activity screen, int answer) {
         Matcher m = Pattern.compile("q(\\d+)(.*)").matcher(screen.getClass().getSimpleName());
         assertTrue(m.matches());
         int id = screen.getResources().getIdentifier(
                 "q" + m.group(1) + "b" + answer + m.group(2), "id", screen.getPackageName());
-        Button button = (Button) screen.findViewById(id);
+        return (Button) screen.findViewById(id);
+    }
+
+    /** Taps answer button 1 to 4 of a question screen and returns it. */
+    private static Button tap(Activity screen, int answer) {
+        Button button = button(screen, answer);
         button.performClick();
         return button;
     }
@@ -98,6 +103,8 @@ public class QuizTest {
                 boolean right = rightAnswers.contains(String.valueOf(answer));
                 Activity activity = start(new Intent(RuntimeEnvironment.getApplication(),
                         Class.forName("com.draneria.yourrankcsgo." + screen)));
+                assertEquals(what, R.drawable.button_custom,
+                        shadowOf(button(activity, answer).getBackground()).getCreatedFromResId());
                 Button button = tap(activity, answer);
 
                 assertEquals(what, right ? 1 : 0, kek.getInt("q" + question + "score", -1));

@@ -57,13 +57,6 @@ public class QuizTest {
         return (Button) screen.findViewById(id);
     }
 
-    /** Taps answer button 1 to 4 of a question screen and returns it. */
-    private static Button tap(Activity screen, int answer) {
-        Button button = button(screen, answer);
-        button.performClick();
-        return button;
-    }
-
     private static String nextScreen(Activity activity) {
         return shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName();
     }
@@ -103,9 +96,10 @@ public class QuizTest {
                 boolean right = rightAnswers.contains(String.valueOf(answer));
                 Activity activity = start(new Intent(RuntimeEnvironment.getApplication(),
                         Class.forName("com.draneria.yourrankcsgo." + screen)));
+                Button button = button(activity, answer);
                 assertEquals(what, R.drawable.button_custom,
-                        shadowOf(button(activity, answer).getBackground()).getCreatedFromResId());
-                Button button = tap(activity, answer);
+                        shadowOf(button.getBackground()).getCreatedFromResId());
+                button.performClick();
 
                 assertEquals(what, right ? 1 : 0, kek.getInt("q" + question + "score", -1));
                 assertEquals(what, right ? R.drawable.button_green : R.drawable.button_red,
@@ -125,7 +119,8 @@ public class QuizTest {
         int questions = 0;
         while (!next.getComponent().getClassName().equals(FinalPage.class.getName())) {
             Activity screen = start(next);
-            tap(screen, rightAnswers(screen.getClass().getSimpleName()).charAt(0) - '0');
+            button(screen, rightAnswers(screen.getClass().getSimpleName()).charAt(0) - '0')
+                    .performClick();
             next = shadowOf(screen).getNextStartedActivity();
             questions++;
         }

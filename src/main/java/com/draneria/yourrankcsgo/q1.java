@@ -29,20 +29,19 @@ public class q1 extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q1);
 
-        Button kekles = (Button) findViewById(R.id.q1b1);
-        Button kekles2 = (Button) findViewById(R.id.q1b2);
-        Button kekles3 = (Button) findViewById(R.id.q1b3);
-        Button kekles4 = (Button) findViewById(R.id.q1b4);
+        Button q1b1 = (Button) findViewById(R.id.q1b1);
+        Button q1b2 = (Button) findViewById(R.id.q1b2);
+        Button q1b3 = (Button) findViewById(R.id.q1b3);
+        Button q1b4 = (Button) findViewById(R.id.q1b4);
 
         // All four buttons get the neutral background each time the screen is created. Red or
         // green is set only after a click.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q1b1.setBackgroundResource(R.drawable.button_custom);
+        q1b2.setBackgroundResource(R.drawable.button_custom);
+        q1b3.setBackgroundResource(R.drawable.button_custom);
+        q1b4.setBackgroundResource(R.drawable.button_custom);
 
 
-        final Button q1b1 = (Button) findViewById(R.id.q1b1);
         q1b1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -65,7 +64,6 @@ public class q1 extends ActionBarActivity {
             }
         });
 
-        final Button q1b2 = (Button) findViewById(R.id.q1b2);
         q1b2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -85,7 +83,6 @@ public class q1 extends ActionBarActivity {
             }
         });
 
-        final Button q1b3 = (Button) findViewById(R.id.q1b3);
         q1b3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -103,7 +100,6 @@ public class q1 extends ActionBarActivity {
             }
         });
 
-        final Button q1b4 = (Button) findViewById(R.id.q1b4);
         q1b4.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -29,20 +29,19 @@ public class q10 extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q10);
 
-        Button kekles = (Button) findViewById(R.id.q10b1);
-        Button kekles2 = (Button) findViewById(R.id.q10b2);
-        Button kekles3 = (Button) findViewById(R.id.q10b3);
-        Button kekles4 = (Button) findViewById(R.id.q10b4);
+        Button q10b1 = (Button) findViewById(R.id.q10b1);
+        Button q10b2 = (Button) findViewById(R.id.q10b2);
+        Button q10b3 = (Button) findViewById(R.id.q10b3);
+        Button q10b4 = (Button) findViewById(R.id.q10b4);
 
         // Each creation of the screen resets all four buttons to the neutral background before any
         // answer feedback is shown.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q10b1.setBackgroundResource(R.drawable.button_custom);
+        q10b2.setBackgroundResource(R.drawable.button_custom);
+        q10b3.setBackgroundResource(R.drawable.button_custom);
+        q10b4.setBackgroundResource(R.drawable.button_custom);
 
 
-        final Button q10b1 = (Button) findViewById(R.id.q10b1);
         q10b1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -61,7 +60,6 @@ public class q10 extends ActionBarActivity {
             }
         });
 
-        final Button q10b2 = (Button) findViewById(R.id.q10b2);
         q10b2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -85,7 +83,6 @@ public class q10 extends ActionBarActivity {
             }
         });
 
-        final Button q10b3 = (Button) findViewById(R.id.q10b3);
         q10b3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -103,7 +100,6 @@ public class q10 extends ActionBarActivity {
             }
         });
 
-        final Button q10b4 = (Button) findViewById(R.id.q10b4);
         q10b4.setOnClickListener(new View.OnClickListener() {
 
             @Override

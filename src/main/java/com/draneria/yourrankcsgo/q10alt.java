@@ -29,20 +29,19 @@ public class q10alt extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q10alt);
 
-        Button kekles = (Button) findViewById(R.id.q10b1alt);
-        Button kekles2 = (Button) findViewById(R.id.q10b2alt);
-        Button kekles3 = (Button) findViewById(R.id.q10b3alt);
-        Button kekles4 = (Button) findViewById(R.id.q10b4alt);
+        Button q10b1alt = (Button) findViewById(R.id.q10b1alt);
+        Button q10b2alt = (Button) findViewById(R.id.q10b2alt);
+        Button q10b3alt = (Button) findViewById(R.id.q10b3alt);
+        Button q10b4alt = (Button) findViewById(R.id.q10b4alt);
 
         // All four buttons start with the neutral background each time the screen is created. The
         // colour changes only on a click.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q10b1alt.setBackgroundResource(R.drawable.button_custom);
+        q10b2alt.setBackgroundResource(R.drawable.button_custom);
+        q10b3alt.setBackgroundResource(R.drawable.button_custom);
+        q10b4alt.setBackgroundResource(R.drawable.button_custom);
 
 
-        final Button q10b1alt = (Button) findViewById(R.id.q10b1alt);
         q10b1alt.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -66,7 +65,6 @@ public class q10alt extends ActionBarActivity {
             }
         });
 
-        final Button q10b2alt = (Button) findViewById(R.id.q10b2alt);
         q10b2alt.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -86,7 +84,6 @@ public class q10alt extends ActionBarActivity {
             }
         });
 
-        final Button q10b3alt = (Button) findViewById(R.id.q10b3alt);
         q10b3alt.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -105,7 +102,6 @@ public class q10alt extends ActionBarActivity {
             }
         });
 
-        final Button q10b4alt = (Button) findViewById(R.id.q10b4alt);
         q10b4alt.setOnClickListener(new View.OnClickListener() {
 
             @Override

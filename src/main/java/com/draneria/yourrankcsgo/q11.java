@@ -28,20 +28,19 @@ public class q11 extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q11);
 
-        Button kekles = (Button) findViewById(R.id.q11b1);
-        Button kekles2 = (Button) findViewById(R.id.q11b2);
-        Button kekles3 = (Button) findViewById(R.id.q11b3);
-        Button kekles4 = (Button) findViewById(R.id.q11b4);
+        Button q11b1 = (Button) findViewById(R.id.q11b1);
+        Button q11b2 = (Button) findViewById(R.id.q11b2);
+        Button q11b3 = (Button) findViewById(R.id.q11b3);
+        Button q11b4 = (Button) findViewById(R.id.q11b4);
 
         // Every creation of the screen resets the buttons to the neutral background. Red or green
         // appears only after a click.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q11b1.setBackgroundResource(R.drawable.button_custom);
+        q11b2.setBackgroundResource(R.drawable.button_custom);
+        q11b3.setBackgroundResource(R.drawable.button_custom);
+        q11b4.setBackgroundResource(R.drawable.button_custom);
 
 
-        final Button q11b1 = (Button) findViewById(R.id.q11b1);
         q11b1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -64,7 +63,6 @@ public class q11 extends ActionBarActivity {
             }
         });
 
-        final Button q11b2 = (Button) findViewById(R.id.q11b2);
         q11b2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -84,7 +82,6 @@ public class q11 extends ActionBarActivity {
             }
         });
 
-        final Button q11b3 = (Button) findViewById(R.id.q11b3);
         q11b3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -102,7 +99,6 @@ public class q11 extends ActionBarActivity {
             }
         });
 
-        final Button q11b4 = (Button) findViewById(R.id.q11b4);
         q11b4.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -28,20 +28,19 @@ public class q11alt extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q11alt);
 
-        Button kekles = (Button) findViewById(R.id.q11b1alt);
-        Button kekles2 = (Button) findViewById(R.id.q11b2alt);
-        Button kekles3 = (Button) findViewById(R.id.q11b3alt);
-        Button kekles4 = (Button) findViewById(R.id.q11b4alt);
+        Button q11b1alt = (Button) findViewById(R.id.q11b1alt);
+        Button q11b2alt = (Button) findViewById(R.id.q11b2alt);
+        Button q11b3alt = (Button) findViewById(R.id.q11b3alt);
+        Button q11b4alt = (Button) findViewById(R.id.q11b4alt);
 
         // All four buttons get the neutral background each time the screen is created, before any
         // red or green is shown.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q11b1alt.setBackgroundResource(R.drawable.button_custom);
+        q11b2alt.setBackgroundResource(R.drawable.button_custom);
+        q11b3alt.setBackgroundResource(R.drawable.button_custom);
+        q11b4alt.setBackgroundResource(R.drawable.button_custom);
 
 
-        final Button q11b1alt = (Button) findViewById(R.id.q11b1alt);
         q11b1alt.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -65,7 +64,6 @@ public class q11alt extends ActionBarActivity {
             }
         });
 
-        final Button q11b2alt = (Button) findViewById(R.id.q11b2alt);
         q11b2alt.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -84,7 +82,6 @@ public class q11alt extends ActionBarActivity {
             }
         });
 
-        final Button q11b3alt = (Button) findViewById(R.id.q11b3alt);
         q11b3alt.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -104,7 +101,6 @@ public class q11alt extends ActionBarActivity {
             }
         });
 
-        final Button q11b4alt = (Button) findViewById(R.id.q11b4alt);
         q11b4alt.setOnClickListener(new View.OnClickListener() {
 
             @Override

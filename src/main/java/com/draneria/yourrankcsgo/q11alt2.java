@@ -29,16 +29,16 @@ public class q11alt2 extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q11alt2);
 
-        final Button kekles = (Button)findViewById(R.id.q11b1alt2);
-        final Button kekles2 = (Button)findViewById(R.id.q11b2alt2);
-        final Button kekles3 = (Button)findViewById(R.id.q11b3alt2);
-        final Button kekles4 = (Button)findViewById(R.id.q11b4alt2);
+        final Button q11b1alt2 = (Button)findViewById(R.id.q11b1alt2);
+        final Button q11b2alt2 = (Button)findViewById(R.id.q11b2alt2);
+        final Button q11b3alt2 = (Button)findViewById(R.id.q11b3alt2);
+        final Button q11b4alt2 = (Button)findViewById(R.id.q11b4alt2);
         // All four answers start as button_custom. Only the tapped one turns red or green, and
         // that shows just until the next screen opens.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q11b1alt2.setBackgroundResource(R.drawable.button_custom);
+        q11b2alt2.setBackgroundResource(R.drawable.button_custom);
+        q11b3alt2.setBackgroundResource(R.drawable.button_custom);
+        q11b4alt2.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q11b1alt2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -27,16 +27,16 @@ public class q12 extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q12);
 
-        final Button kekles = (Button)findViewById(R.id.q12b1);
-        final Button kekles2 = (Button)findViewById(R.id.q12b2);
-        final Button kekles3 = (Button)findViewById(R.id.q12b3);
-        final Button kekles4 = (Button)findViewById(R.id.q12b4);
+        final Button q12b1 = (Button)findViewById(R.id.q12b1);
+        final Button q12b2 = (Button)findViewById(R.id.q12b2);
+        final Button q12b3 = (Button)findViewById(R.id.q12b3);
+        final Button q12b4 = (Button)findViewById(R.id.q12b4);
         // Each button begins as button_custom. The red or green set on tap is only visible until
         // the next screen covers it.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q12b1.setBackgroundResource(R.drawable.button_custom);
+        q12b2.setBackgroundResource(R.drawable.button_custom);
+        q12b3.setBackgroundResource(R.drawable.button_custom);
+        q12b4.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q12b1).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

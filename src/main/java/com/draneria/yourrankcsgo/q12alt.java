@@ -28,16 +28,16 @@ public class q12alt extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q12alt);
 
-        final Button kekles = (Button)findViewById(R.id.q12b1alt);
-        final Button kekles2 = (Button)findViewById(R.id.q12b2alt);
-        final Button kekles3 = (Button)findViewById(R.id.q12b3alt);
-        final Button kekles4 = (Button)findViewById(R.id.q12b4alt);
+        final Button q12b1alt = (Button)findViewById(R.id.q12b1alt);
+        final Button q12b2alt = (Button)findViewById(R.id.q12b2alt);
+        final Button q12b3alt = (Button)findViewById(R.id.q12b3alt);
+        final Button q12b4alt = (Button)findViewById(R.id.q12b4alt);
         // Every answer is reset to button_custom when the screen is created. The tapped button's
         // red or green shows only briefly before the next screen opens.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q12b1alt.setBackgroundResource(R.drawable.button_custom);
+        q12b2alt.setBackgroundResource(R.drawable.button_custom);
+        q12b3alt.setBackgroundResource(R.drawable.button_custom);
+        q12b4alt.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q12b1alt).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

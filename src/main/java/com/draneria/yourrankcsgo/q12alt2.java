@@ -28,16 +28,16 @@ public class q12alt2 extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q12alt2);
 
-        final Button kekles = (Button)findViewById(R.id.q12b1alt2);
-        final Button kekles2 = (Button)findViewById(R.id.q12b2alt2);
-        final Button kekles3 = (Button)findViewById(R.id.q12b3alt2);
-        final Button kekles4 = (Button)findViewById(R.id.q12b4alt2);
+        final Button q12b1alt2 = (Button)findViewById(R.id.q12b1alt2);
+        final Button q12b2alt2 = (Button)findViewById(R.id.q12b2alt2);
+        final Button q12b3alt2 = (Button)findViewById(R.id.q12b3alt2);
+        final Button q12b4alt2 = (Button)findViewById(R.id.q12b4alt2);
         // All buttons start as button_custom. A tap recolours only that button, visible until the
         // next screen appears.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q12b1alt2.setBackgroundResource(R.drawable.button_custom);
+        q12b2alt2.setBackgroundResource(R.drawable.button_custom);
+        q12b3alt2.setBackgroundResource(R.drawable.button_custom);
+        q12b4alt2.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q12b1alt2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

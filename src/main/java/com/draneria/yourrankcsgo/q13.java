@@ -27,16 +27,16 @@ public class q13 extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q13);
 
-        final Button kekles = (Button)findViewById(R.id.q13b1);
-        final Button kekles2 = (Button)findViewById(R.id.q13b2);
-        final Button kekles3 = (Button)findViewById(R.id.q13b3);
-        final Button kekles4 = (Button)findViewById(R.id.q13b4);
+        final Button q13b1 = (Button)findViewById(R.id.q13b1);
+        final Button q13b2 = (Button)findViewById(R.id.q13b2);
+        final Button q13b3 = (Button)findViewById(R.id.q13b3);
+        final Button q13b4 = (Button)findViewById(R.id.q13b4);
         // Each answer begins as button_custom. The colour set on tap lasts only until the next
         // screen opens.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q13b1.setBackgroundResource(R.drawable.button_custom);
+        q13b2.setBackgroundResource(R.drawable.button_custom);
+        q13b3.setBackgroundResource(R.drawable.button_custom);
+        q13b4.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q13b1).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

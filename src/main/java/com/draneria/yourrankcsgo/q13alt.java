@@ -28,16 +28,16 @@ public class q13alt extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q13alt);
 
-        final Button kekles = (Button)findViewById(R.id.q13b1alt);
-        final Button kekles2 = (Button)findViewById(R.id.q13b2alt);
-        final Button kekles3 = (Button)findViewById(R.id.q13b3alt);
-        final Button kekles4 = (Button)findViewById(R.id.q13b4alt);
+        final Button q13b1alt = (Button)findViewById(R.id.q13b1alt);
+        final Button q13b2alt = (Button)findViewById(R.id.q13b2alt);
+        final Button q13b3alt = (Button)findViewById(R.id.q13b3alt);
+        final Button q13b4alt = (Button)findViewById(R.id.q13b4alt);
         // All four start as button_custom. Only the tapped button changes colour, and only until
         // the next screen covers it.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q13b1alt.setBackgroundResource(R.drawable.button_custom);
+        q13b2alt.setBackgroundResource(R.drawable.button_custom);
+        q13b3alt.setBackgroundResource(R.drawable.button_custom);
+        q13b4alt.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q13b1alt).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

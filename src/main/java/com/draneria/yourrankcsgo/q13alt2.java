@@ -28,16 +28,16 @@ public class q13alt2 extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q13alt2);
 
-        final Button kekles = (Button) findViewById(R.id.q13b1alt2);
-        final Button kekles2 = (Button) findViewById(R.id.q13b2alt2);
-        final Button kekles3 = (Button) findViewById(R.id.q13b3alt2);
-        final Button kekles4 = (Button) findViewById(R.id.q13b4alt2);
+        final Button q13b1alt2 = (Button) findViewById(R.id.q13b1alt2);
+        final Button q13b2alt2 = (Button) findViewById(R.id.q13b2alt2);
+        final Button q13b3alt2 = (Button) findViewById(R.id.q13b3alt2);
+        final Button q13b4alt2 = (Button) findViewById(R.id.q13b4alt2);
 
         // All four buttons start neutral. Red or green appears only on the button that was tapped.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q13b1alt2.setBackgroundResource(R.drawable.button_custom);
+        q13b2alt2.setBackgroundResource(R.drawable.button_custom);
+        q13b3alt2.setBackgroundResource(R.drawable.button_custom);
+        q13b4alt2.setBackgroundResource(R.drawable.button_custom);
 
         // The buttons stay enabled after a tap, so each further tap repeats the write and opens
         // another question 14 screen.
@@ -59,7 +59,7 @@ public class q13alt2 extends ActionBarActivity {
 
                 // This activity is not finished, so the color shows only until the next screen
                 // covers it.
-                kekles.setBackgroundResource(R.drawable.button_red);
+                q13b1alt2.setBackgroundResource(R.drawable.button_red);
 
                 Class<?>[] navigationClasses = new Class<?>[] { q14.class, q14alt.class, q14alt2.class };
 
@@ -84,7 +84,7 @@ public class q13alt2 extends ActionBarActivity {
                 editor.putInt("q13score", q13score);
                 editor.commit();
 
-                kekles2.setBackgroundResource(R.drawable.button_red);
+                q13b2alt2.setBackgroundResource(R.drawable.button_red);
 
                 Class<?>[] navigationClasses = new Class<?>[] { q14.class, q14alt.class, q14alt2.class };
 
@@ -107,7 +107,7 @@ public class q13alt2 extends ActionBarActivity {
                 editor.putInt("q13score", q13score);
                 editor.commit();
 
-                kekles3.setBackgroundResource(R.drawable.button_red);
+                q13b3alt2.setBackgroundResource(R.drawable.button_red);
 
                 Class<?>[] navigationClasses = new Class<?>[] { q14.class, q14alt.class, q14alt2.class };
 
@@ -132,7 +132,7 @@ public class q13alt2 extends ActionBarActivity {
                 editor.putInt("q13score", q13score);
                 editor.commit();
 
-                kekles4.setBackgroundResource(R.drawable.button_green);
+                q13b4alt2.setBackgroundResource(R.drawable.button_green);
 
                 Class<?>[] navigationClasses = new Class<?>[] { q14.class, q14alt.class, q14alt2.class };
 

@@ -28,17 +28,17 @@ public class q14 extends ActionBarActivity {
     protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState);
         setContentView(R.layout.q14);
 
-        final Button kekles = (Button) findViewById(R.id.q14b1);
-        final Button kekles2 = (Button) findViewById(R.id.q14b2);
-        final Button kekles3 = (Button) findViewById(R.id.q14b3);
-        final Button kekles4 = (Button) findViewById(R.id.q14b4);
+        final Button q14b1 = (Button) findViewById(R.id.q14b1);
+        final Button q14b2 = (Button) findViewById(R.id.q14b2);
+        final Button q14b3 = (Button) findViewById(R.id.q14b3);
+        final Button q14b4 = (Button) findViewById(R.id.q14b4);
 
         // Buttons are reset to the neutral background on every create, so a recreated screen shows
         // no earlier answer.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q14b1.setBackgroundResource(R.drawable.button_custom);
+        q14b2.setBackgroundResource(R.drawable.button_custom);
+        q14b3.setBackgroundResource(R.drawable.button_custom);
+        q14b4.setBackgroundResource(R.drawable.button_custom);
 
         // q14alt and q14alt2 write the same "q14score" key, so whichever variant the user answers
         // sets the stored result.
@@ -57,7 +57,7 @@ public class q14 extends ActionBarActivity {
                 editor.commit();
 
                 // The red background stays only until the started activity covers this one.
-                kekles.setBackgroundResource(R.drawable.button_red);
+                q14b1.setBackgroundResource(R.drawable.button_red);
 
                 Class<?>[] navigationClasses = new Class<?>[] { q15.class, q15alt.class, q15alt2.class };
 
@@ -82,7 +82,7 @@ public class q14 extends ActionBarActivity {
                 editor.putInt("q14score", q14score);
                 editor.commit();
 
-                kekles2.setBackgroundResource(R.drawable.button_red);
+                q14b2.setBackgroundResource(R.drawable.button_red);
 
                 Class<?>[] navigationClasses = new Class<?>[] { q15.class, q15alt.class, q15alt2.class };
 
@@ -106,7 +106,7 @@ public class q14 extends ActionBarActivity {
                 editor.putInt("q14score", q14score);
                 editor.commit();
 
-                kekles3.setBackgroundResource(R.drawable.button_green);
+                q14b3.setBackgroundResource(R.drawable.button_green);
 
                 Class<?>[] navigationClasses = new Class<?>[] { q15.class, q15alt.class, q15alt2.class };
 
@@ -129,7 +129,7 @@ public class q14 extends ActionBarActivity {
                 editor.putInt("q14score", q14score);
                 editor.commit();
 
-                kekles4.setBackgroundResource(R.drawable.button_red);
+                q14b4.setBackgroundResource(R.drawable.button_red);
 
                 Class<?>[] navigationClasses = new Class<?>[] { q15.class, q15alt.class, q15alt2.class };
 

@@ -29,17 +29,17 @@ public class q14alt extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q14alt);
 
-        final Button kekles = (Button) findViewById(R.id.q14b1alt);
-        final Button kekles2 = (Button) findViewById(R.id.q14b2alt);
-        final Button kekles3 = (Button) findViewById(R.id.q14b3alt);
-        final Button kekles4 = (Button) findViewById(R.id.q14b4alt);
+        final Button q14b1alt = (Button) findViewById(R.id.q14b1alt);
+        final Button q14b2alt = (Button) findViewById(R.id.q14b2alt);
+        final Button q14b3alt = (Button) findViewById(R.id.q14b3alt);
+        final Button q14b4alt = (Button) findViewById(R.id.q14b4alt);
 
         // Every button begins with the neutral background. A tap turns just that button red or
         // green.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q14b1alt.setBackgroundResource(R.drawable.button_custom);
+        q14b2alt.setBackgroundResource(R.drawable.button_custom);
+        q14b3alt.setBackgroundResource(R.drawable.button_custom);
+        q14b4alt.setBackgroundResource(R.drawable.button_custom);
 
         // Nothing disables the buttons after a tap, so repeated taps write the key again and open
         // more question 15 screens.
@@ -61,7 +61,7 @@ public class q14alt extends ActionBarActivity {
                 // starts.
                 editor.commit();
 
-                kekles.setBackgroundResource(R.drawable.button_green);
+                q14b1alt.setBackgroundResource(R.drawable.button_green);
 
                 Class<?>[] navigationClasses = new Class<?>[] { q15.class, q15alt.class, q15alt2.class };
 
@@ -86,7 +86,7 @@ public class q14alt extends ActionBarActivity {
                 editor.putInt("q14score", q14score);
                 editor.commit();
 
-                kekles2.setBackgroundResource(R.drawable.button_red);
+                q14b2alt.setBackgroundResource(R.drawable.button_red);
 
                 Class<?>[] navigationClasses = new Class<?>[] { q15.class, q15alt.class, q15alt2.class };
 
@@ -109,7 +109,7 @@ public class q14alt extends ActionBarActivity {
                 editor.putInt("q14score", q14score);
                 editor.commit();
 
-                kekles3.setBackgroundResource(R.drawable.button_red);
+                q14b3alt.setBackgroundResource(R.drawable.button_red);
 
                 Class<?>[] navigationClasses = new Class<?>[] { q15.class, q15alt.class, q15alt2.class };
 
@@ -132,7 +132,7 @@ public class q14alt extends ActionBarActivity {
                 editor.putInt("q14score", q14score);
                 editor.commit();
 
-                kekles4.setBackgroundResource(R.drawable.button_red);
+                q14b4alt.setBackgroundResource(R.drawable.button_red);
 
                 Class<?>[] navigationClasses = new Class<?>[] { q15.class, q15alt.class, q15alt2.class };
 

@@ -28,16 +28,16 @@ public class q14alt2 extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q14alt2);
 
-        final Button kekles = (Button) findViewById(R.id.q14b1alt2);
-        final Button kekles2 = (Button) findViewById(R.id.q14b2alt2);
-        final Button kekles3 = (Button) findViewById(R.id.q14b3alt2);
-        final Button kekles4 = (Button) findViewById(R.id.q14b4alt2);
+        final Button q14b1alt2 = (Button) findViewById(R.id.q14b1alt2);
+        final Button q14b2alt2 = (Button) findViewById(R.id.q14b2alt2);
+        final Button q14b3alt2 = (Button) findViewById(R.id.q14b3alt2);
+        final Button q14b4alt2 = (Button) findViewById(R.id.q14b4alt2);
 
         // All buttons start neutral. Only the tapped one changes color.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q14b1alt2.setBackgroundResource(R.drawable.button_custom);
+        q14b2alt2.setBackgroundResource(R.drawable.button_custom);
+        q14b3alt2.setBackgroundResource(R.drawable.button_custom);
+        q14b4alt2.setBackgroundResource(R.drawable.button_custom);
 
         // The buttons remain clickable after the first tap, so each extra tap rewrites the key and
         // starts one more question 15 screen.
@@ -57,7 +57,7 @@ public class q14alt2 extends ActionBarActivity {
                 // the next screen opens.
                 editor.commit();
 
-                kekles.setBackgroundResource(R.drawable.button_red);
+                q14b1alt2.setBackgroundResource(R.drawable.button_red);
 
                 Class<?>[] navigationClasses = new Class<?>[] { q15.class, q15alt.class, q15alt2.class };
 
@@ -83,7 +83,7 @@ public class q14alt2 extends ActionBarActivity {
                 editor.putInt("q14score", q14score);
                 editor.commit();
 
-                kekles2.setBackgroundResource(R.drawable.button_green);
+                q14b2alt2.setBackgroundResource(R.drawable.button_green);
 
                 Class<?>[] navigationClasses = new Class<?>[] { q15.class, q15alt.class, q15alt2.class };
 
@@ -106,7 +106,7 @@ public class q14alt2 extends ActionBarActivity {
                 editor.putInt("q14score", q14score);
                 editor.commit();
 
-                kekles3.setBackgroundResource(R.drawable.button_red);
+                q14b3alt2.setBackgroundResource(R.drawable.button_red);
 
                 Class<?>[] navigationClasses = new Class<?>[] { q15.class, q15alt.class, q15alt2.class };
 
@@ -129,7 +129,7 @@ public class q14alt2 extends ActionBarActivity {
                 editor.putInt("q14score", q14score);
                 editor.commit();
 
-                kekles4.setBackgroundResource(R.drawable.button_red);
+                q14b4alt2.setBackgroundResource(R.drawable.button_red);
 
                 Class<?>[] navigationClasses = new Class<?>[] { q15.class, q15alt.class, q15alt2.class };
 

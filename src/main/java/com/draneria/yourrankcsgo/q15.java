@@ -28,17 +28,17 @@ public class q15 extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q15);
 
-        final Button kekles = (Button) findViewById(R.id.q15b1);
-        final Button kekles2 = (Button) findViewById(R.id.q15b2);
-        final Button kekles3 = (Button) findViewById(R.id.q15b3);
-        final Button kekles4 = (Button) findViewById(R.id.q15b4);
+        final Button q15b1 = (Button) findViewById(R.id.q15b1);
+        final Button q15b2 = (Button) findViewById(R.id.q15b2);
+        final Button q15b3 = (Button) findViewById(R.id.q15b3);
+        final Button q15b4 = (Button) findViewById(R.id.q15b4);
 
         // Neutral background for all four buttons. Red or green appears only after a tap, on the
         // tapped button.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q15b1.setBackgroundResource(R.drawable.button_custom);
+        q15b2.setBackgroundResource(R.drawable.button_custom);
+        q15b3.setBackgroundResource(R.drawable.button_custom);
+        q15b4.setBackgroundResource(R.drawable.button_custom);
 
         // The buttons are not disabled after a tap, so a second tap repeats the write and launches
         // another question 16 screen.
@@ -58,7 +58,7 @@ public class q15 extends ActionBarActivity {
                 // commit is synchronous, so the value is saved before the next screen starts.
                 editor.commit();
 
-                kekles.setBackgroundResource(R.drawable.button_green);
+                q15b1.setBackgroundResource(R.drawable.button_green);
 
                 Class<?>[] navigationClasses = new Class<?>[] { q16.class, q16alt.class, q16alt2.class };
 
@@ -83,7 +83,7 @@ public class q15 extends ActionBarActivity {
                 editor.putInt("q15score", q15score);
                 editor.commit();
 
-                kekles2.setBackgroundResource(R.drawable.button_red);
+                q15b2.setBackgroundResource(R.drawable.button_red);
 
                 Class<?>[] navigationClasses = new Class<?>[] { q16.class, q16alt.class, q16alt2.class };
 
@@ -106,7 +106,7 @@ public class q15 extends ActionBarActivity {
                 editor.putInt("q15score", q15score);
                 editor.commit();
 
-                kekles3.setBackgroundResource(R.drawable.button_red);
+                q15b3.setBackgroundResource(R.drawable.button_red);
 
                 Class<?>[] navigationClasses = new Class<?>[] { q16.class, q16alt.class, q16alt2.class };
 
@@ -129,7 +129,7 @@ public class q15 extends ActionBarActivity {
                 editor.putInt("q15score", q15score);
                 editor.commit();
 
-                kekles4.setBackgroundResource(R.drawable.button_red);
+                q15b4.setBackgroundResource(R.drawable.button_red);
 
                 Class<?>[] navigationClasses = new Class<?>[] { q16.class, q16alt.class, q16alt2.class };
 

@@ -29,17 +29,17 @@ public class q15alt extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q15alt);
 
-        final Button kekles = (Button) findViewById(R.id.q15b1alt);
-        final Button kekles2 = (Button) findViewById(R.id.q15b2alt);
-        final Button kekles3 = (Button) findViewById(R.id.q15b3alt);
-        final Button kekles4 = (Button) findViewById(R.id.q15b4alt);
+        final Button q15b1alt = (Button) findViewById(R.id.q15b1alt);
+        final Button q15b2alt = (Button) findViewById(R.id.q15b2alt);
+        final Button q15b3alt = (Button) findViewById(R.id.q15b3alt);
+        final Button q15b4alt = (Button) findViewById(R.id.q15b4alt);
 
         // Each button starts with the neutral background. Only the tapped button turns red or
         // green.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q15b1alt.setBackgroundResource(R.drawable.button_custom);
+        q15b2alt.setBackgroundResource(R.drawable.button_custom);
+        q15b3alt.setBackgroundResource(R.drawable.button_custom);
+        q15b4alt.setBackgroundResource(R.drawable.button_custom);
 
         // Buttons stay enabled after a tap. Each tap writes the key again and opens another
         // question 16 screen.
@@ -59,7 +59,7 @@ public class q15alt extends ActionBarActivity {
                 // stored when the next screen opens.
                 editor.commit();
 
-                kekles.setBackgroundResource(R.drawable.button_red);
+                q15b1alt.setBackgroundResource(R.drawable.button_red);
 
                 Class<?>[] navigationClasses = new Class<?>[] { q16.class, q16alt.class, q16alt2.class };
 
@@ -85,7 +85,7 @@ public class q15alt extends ActionBarActivity {
                 editor.putInt("q15score", q15score);
                 editor.commit();
 
-                kekles2.setBackgroundResource(R.drawable.button_green);
+                q15b2alt.setBackgroundResource(R.drawable.button_green);
 
                 Class<?>[] navigationClasses = new Class<?>[] { q16.class, q16alt.class, q16alt2.class };
 
@@ -108,7 +108,7 @@ public class q15alt extends ActionBarActivity {
                 editor.putInt("q15score", q15score);
                 editor.commit();
 
-                kekles3.setBackgroundResource(R.drawable.button_red);
+                q15b3alt.setBackgroundResource(R.drawable.button_red);
 
                 Class<?>[] navigationClasses = new Class<?>[] { q16.class, q16alt.class, q16alt2.class };
 
@@ -131,7 +131,7 @@ public class q15alt extends ActionBarActivity {
                 editor.putInt("q15score", q15score);
                 editor.commit();
 
-                kekles4.setBackgroundResource(R.drawable.button_red);
+                q15b4alt.setBackgroundResource(R.drawable.button_red);
 
                 Class<?>[] navigationClasses = new Class<?>[] { q16.class, q16alt.class, q16alt2.class };
 

@@ -28,16 +28,16 @@ public class q15alt2 extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q15alt2);
 
-        Button kekles = (Button) findViewById(R.id.q15b1alt2);
-        Button kekles2 = (Button) findViewById(R.id.q15b2alt2);
-        Button kekles3 = (Button) findViewById(R.id.q15b3alt2);
-        Button kekles4 = (Button) findViewById(R.id.q15b4alt2);
+        Button q15b1alt2 = (Button) findViewById(R.id.q15b1alt2);
+        Button q15b2alt2 = (Button) findViewById(R.id.q15b2alt2);
+        Button q15b3alt2 = (Button) findViewById(R.id.q15b3alt2);
+        Button q15b4alt2 = (Button) findViewById(R.id.q15b4alt2);
         // All buttons start in the neutral style. A click then repaints only the tapped button,
         // green for the right answer or red for a wrong one.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q15b1alt2.setBackgroundResource(R.drawable.button_custom);
+        q15b2alt2.setBackgroundResource(R.drawable.button_custom);
+        q15b3alt2.setBackgroundResource(R.drawable.button_custom);
+        q15b4alt2.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q15b1alt2).setOnClickListener(new View.OnClickListener() {
 
@@ -50,8 +50,8 @@ public class q15alt2 extends ActionBarActivity {
                 // commit() writes synchronously, so the score is stored before the next screen is
                 // started.
                 editor.commit();
-                Button kekles = (Button) findViewById(R.id.q15b1alt2);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q15b1alt2 = (Button) findViewById(R.id.q15b1alt2);
+                q15b1alt2.setBackgroundResource(R.drawable.button_red);
                 // The next question is one of three variants, picked uniformly, since nextInt(3)
                 // yields 0, 1 or 2. Adding a class to this array widens the choice with no other
                 // change.
@@ -68,8 +68,8 @@ public class q15alt2 extends ActionBarActivity {
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("q15score", 0);
                 editor.commit();
-                Button kekles = (Button) findViewById(R.id.q15b2alt2);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q15b2alt2 = (Button) findViewById(R.id.q15b2alt2);
+                q15b2alt2.setBackgroundResource(R.drawable.button_red);
                 Class[] classes = new Class[] {
                         q16.class, q16alt.class, q16alt2.class        };
                 Random r = new Random();
@@ -84,8 +84,8 @@ public class q15alt2 extends ActionBarActivity {
                 // The third button is the correct answer, so it stores 1 and turns green.
                 editor.putInt("q15score", 1);
                 editor.commit();
-                Button kekles = (Button) findViewById(R.id.q15b3alt2);
-                kekles.setBackgroundResource(R.drawable.button_green);
+                Button q15b3alt2 = (Button) findViewById(R.id.q15b3alt2);
+                q15b3alt2.setBackgroundResource(R.drawable.button_green);
                 Class[] classes = new Class[] {
                         q16.class, q16alt.class, q16alt2.class        };
                 Random r = new Random();
@@ -99,8 +99,8 @@ public class q15alt2 extends ActionBarActivity {
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("q15score", 0);
                 editor.commit();
-                Button kekles = (Button) findViewById(R.id.q15b4alt2);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q15b4alt2 = (Button) findViewById(R.id.q15b4alt2);
+                q15b4alt2.setBackgroundResource(R.drawable.button_red);
                 Class[] classes = new Class[] {
                         q16.class, q16alt.class, q16alt2.class        };
                 Random r = new Random();

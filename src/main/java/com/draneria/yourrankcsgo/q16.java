@@ -29,16 +29,16 @@ public class q16 extends ActionBarActivity {
         setContentView(R.layout.q16);
 
 
-        Button kekles = (Button) findViewById(R.id.q16b1);
-        Button kekles2 = (Button) findViewById(R.id.q16b2);
-        Button kekles3 = (Button) findViewById(R.id.q16b3);
-        Button kekles4 = (Button) findViewById(R.id.q16b4);
+        Button q16b1 = (Button) findViewById(R.id.q16b1);
+        Button q16b2 = (Button) findViewById(R.id.q16b2);
+        Button q16b3 = (Button) findViewById(R.id.q16b3);
+        Button q16b4 = (Button) findViewById(R.id.q16b4);
         // Every button begins in the neutral style. Only the tapped one is recoloured, green for
         // correct and red for wrong.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q16b1.setBackgroundResource(R.drawable.button_custom);
+        q16b2.setBackgroundResource(R.drawable.button_custom);
+        q16b3.setBackgroundResource(R.drawable.button_custom);
+        q16b4.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q16b1).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -50,8 +50,8 @@ public class q16 extends ActionBarActivity {
                 // commit() blocks until the write finishes, so the score is saved before the next
                 // screen opens.
                 editor.commit();
-                Button kekles = (Button) findViewById(R.id.q16b1);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q16b1 = (Button) findViewById(R.id.q16b1);
+                q16b1.setBackgroundResource(R.drawable.button_red);
 
                 // Picks one of the three question-17 variants with equal chance, since nextInt(3)
                 // returns 0 to 2.
@@ -67,8 +67,8 @@ public class q16 extends ActionBarActivity {
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("q16score", 0);
                 editor.commit();
-                Button kekles = (Button) findViewById(R.id.q16b2);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q16b2 = (Button) findViewById(R.id.q16b2);
+                q16b2.setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = new Class[] {
                         q17.class, q17alt.class, q17alt2.class        };
@@ -83,8 +83,8 @@ public class q16 extends ActionBarActivity {
                 // The third button is correct here, so it scores 1 and shows green.
                 editor.putInt("q16score", 1);
                 editor.commit();
-                Button kekles = (Button) findViewById(R.id.q16b3);
-                kekles.setBackgroundResource(R.drawable.button_green);
+                Button q16b3 = (Button) findViewById(R.id.q16b3);
+                q16b3.setBackgroundResource(R.drawable.button_green);
 
                 Class[] classes = new Class[] {
                         q17.class, q17alt.class, q17alt2.class        };
@@ -98,8 +98,8 @@ public class q16 extends ActionBarActivity {
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("q16score", 0);
                 editor.commit();
-                Button kekles = (Button) findViewById(R.id.q16b4);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q16b4 = (Button) findViewById(R.id.q16b4);
+                q16b4.setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = new Class[] {
                         q17.class, q17alt.class, q17alt2.class        };

@@ -29,15 +29,15 @@ public class q16alt extends ActionBarActivity {
         setContentView(R.layout.q16alt);
 
 
-        Button kekles = (Button) findViewById(R.id.q16b1alt);
-        Button kekles2 = (Button) findViewById(R.id.q16b2alt);
-        Button kekles3 = (Button) findViewById(R.id.q16b3alt);
-        Button kekles4 = (Button) findViewById(R.id.q16b4alt);
+        Button q16b1alt = (Button) findViewById(R.id.q16b1alt);
+        Button q16b2alt = (Button) findViewById(R.id.q16b2alt);
+        Button q16b3alt = (Button) findViewById(R.id.q16b3alt);
+        Button q16b4alt = (Button) findViewById(R.id.q16b4alt);
         // Buttons start neutral, and only the tapped button later turns green or red.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q16b1alt.setBackgroundResource(R.drawable.button_custom);
+        q16b2alt.setBackgroundResource(R.drawable.button_custom);
+        q16b3alt.setBackgroundResource(R.drawable.button_custom);
+        q16b4alt.setBackgroundResource(R.drawable.button_custom);
         findViewById(R.id.q16b1alt).setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -50,8 +50,8 @@ public class q16alt extends ActionBarActivity {
                 editor.putInt("q16score", 1);
                 // commit() is synchronous, so the value is stored before startActivity runs.
                 editor.commit();
-                Button kekles = (Button) findViewById(R.id.q16b1alt);
-                kekles.setBackgroundResource(R.drawable.button_green);
+                Button q16b1alt = (Button) findViewById(R.id.q16b1alt);
+                q16b1alt.setBackgroundResource(R.drawable.button_green);
 
                 // The next screen is drawn uniformly from the three question-17 variants, where
                 // nextInt(3) gives index 0, 1 or 2.
@@ -69,8 +69,8 @@ public class q16alt extends ActionBarActivity {
                 editor.putInt("q16score", 0);
                 editor.commit();
 
-                Button kekles = (Button) findViewById(R.id.q16b2alt);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q16b2alt = (Button) findViewById(R.id.q16b2alt);
+                q16b2alt.setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = new Class[] {
                         q17.class, q17alt.class, q17alt2.class        };
@@ -85,8 +85,8 @@ public class q16alt extends ActionBarActivity {
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("q16score", 0);
                 editor.commit();
-                Button kekles = (Button) findViewById(R.id.q16b3alt);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q16b3alt = (Button) findViewById(R.id.q16b3alt);
+                q16b3alt.setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = new Class[] {
                         q17.class, q17alt.class, q17alt2.class        };
@@ -101,8 +101,8 @@ public class q16alt extends ActionBarActivity {
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("q16score", 0);
                 editor.commit();
-                Button kekles = (Button) findViewById(R.id.q16b4alt);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q16b4alt = (Button) findViewById(R.id.q16b4alt);
+                q16b4alt.setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = new Class[] {
                         q17.class, q17alt.class, q17alt2.class        };

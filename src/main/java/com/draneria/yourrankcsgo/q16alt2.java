@@ -29,15 +29,15 @@ public class q16alt2 extends ActionBarActivity {
         setContentView(R.layout.q16alt2);
 
 
-        Button kekles = (Button) findViewById(R.id.q16b1alt2);
-        Button kekles2 = (Button) findViewById(R.id.q16b2alt2);
-        Button kekles3 = (Button) findViewById(R.id.q16b3alt2);
-        Button kekles4 = (Button) findViewById(R.id.q16b4alt2);
+        Button q16b1alt2 = (Button) findViewById(R.id.q16b1alt2);
+        Button q16b2alt2 = (Button) findViewById(R.id.q16b2alt2);
+        Button q16b3alt2 = (Button) findViewById(R.id.q16b3alt2);
+        Button q16b4alt2 = (Button) findViewById(R.id.q16b4alt2);
         // Neutral style for all four buttons until one is tapped and repainted green or red.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q16b1alt2.setBackgroundResource(R.drawable.button_custom);
+        q16b2alt2.setBackgroundResource(R.drawable.button_custom);
+        q16b3alt2.setBackgroundResource(R.drawable.button_custom);
+        q16b4alt2.setBackgroundResource(R.drawable.button_custom);
         findViewById(R.id.q16b1alt2).setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -50,8 +50,8 @@ public class q16alt2 extends ActionBarActivity {
                 // the next screen is launched.
                 editor.commit();
 
-                Button kekles = (Button) findViewById(R.id.q16b1alt2);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q16b1alt2 = (Button) findViewById(R.id.q16b1alt2);
+                q16b1alt2.setBackgroundResource(R.drawable.button_red);
 
                 // Chooses one of three question-17 screens at random with equal odds, using index
                 // 0, 1 or 2.
@@ -69,8 +69,8 @@ public class q16alt2 extends ActionBarActivity {
                 // The second button is correct in this variant, so it stores 1 and turns green.
                 editor.putInt("q16score", 1);
                 editor.commit();
-                Button kekles = (Button) findViewById(R.id.q16b2alt2);
-                kekles.setBackgroundResource(R.drawable.button_green);
+                Button q16b2alt2 = (Button) findViewById(R.id.q16b2alt2);
+                q16b2alt2.setBackgroundResource(R.drawable.button_green);
 
                 Class[] classes = new Class[] {
                         q17.class, q17alt.class, q17alt2.class        };
@@ -85,8 +85,8 @@ public class q16alt2 extends ActionBarActivity {
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("q16score", 0);
                 editor.commit();
-                Button kekles = (Button) findViewById(R.id.q16b3alt2);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q16b3alt2 = (Button) findViewById(R.id.q16b3alt2);
+                q16b3alt2.setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = new Class[] {
                         q17.class, q17alt.class, q17alt2.class        };
@@ -102,8 +102,8 @@ public class q16alt2 extends ActionBarActivity {
                 editor.putInt("q16score", 0);
                 editor.commit();
 
-                Button kekles = (Button) findViewById(R.id.q16b4alt2);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q16b4alt2 = (Button) findViewById(R.id.q16b4alt2);
+                q16b4alt2.setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = new Class[] {
                         q17.class, q17alt.class, q17alt2.class        };

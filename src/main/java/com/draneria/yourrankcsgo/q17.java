@@ -28,15 +28,15 @@ public class q17 extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q17);
 
-        Button kekles = (Button) findViewById(R.id.q17b1);
-        Button kekles2 = (Button) findViewById(R.id.q17b2);
-        Button kekles3 = (Button) findViewById(R.id.q17b3);
-        Button kekles4 = (Button) findViewById(R.id.q17b4);
+        Button q17b1 = (Button) findViewById(R.id.q17b1);
+        Button q17b2 = (Button) findViewById(R.id.q17b2);
+        Button q17b3 = (Button) findViewById(R.id.q17b3);
+        Button q17b4 = (Button) findViewById(R.id.q17b4);
         // All buttons start neutral, and the click handler recolours just the tapped one.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q17b1.setBackgroundResource(R.drawable.button_custom);
+        q17b2.setBackgroundResource(R.drawable.button_custom);
+        q17b3.setBackgroundResource(R.drawable.button_custom);
+        q17b4.setBackgroundResource(R.drawable.button_custom);
 
 
         findViewById(R.id.q17b1).setOnClickListener(new View.OnClickListener() {
@@ -52,8 +52,8 @@ public class q17 extends ActionBarActivity {
                 // starts.
                 editor.commit();
 
-                Button kekles = (Button) findViewById(R.id.q17b1);
-                kekles.setBackgroundResource(R.drawable.button_green);
+                Button q17b1 = (Button) findViewById(R.id.q17b1);
+                q17b1.setBackgroundResource(R.drawable.button_green);
 
                 // The next question is one of the three question-18 variants, chosen uniformly by
                 // nextInt(3), which returns 0, 1 or 2.
@@ -70,8 +70,8 @@ public class q17 extends ActionBarActivity {
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("q17score", 0);
                 editor.commit();
-                Button kekles = (Button) findViewById(R.id.q17b2);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q17b2 = (Button) findViewById(R.id.q17b2);
+                q17b2.setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = new Class[] {
                         q18.class, q18alt.class, q18alt2.class        };
@@ -86,8 +86,8 @@ public class q17 extends ActionBarActivity {
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("q17score", 0);
                 editor.commit();
-                Button kekles = (Button) findViewById(R.id.q17b3);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q17b3 = (Button) findViewById(R.id.q17b3);
+                q17b3.setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = new Class[] {
                         q18.class, q18alt.class, q18alt2.class        };
@@ -102,8 +102,8 @@ public class q17 extends ActionBarActivity {
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("q17score", 0);
                 editor.commit();
-                Button kekles = (Button) findViewById(R.id.q17b4);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q17b4 = (Button) findViewById(R.id.q17b4);
+                q17b4.setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = new Class[] {
                         q18.class, q18alt.class, q18alt2.class        };

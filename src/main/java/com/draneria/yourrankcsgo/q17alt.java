@@ -27,16 +27,16 @@ public class q17alt extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q17alt);
 
-        Button kekles = (Button) findViewById(R.id.q17b1alt);
-        Button kekles2 = (Button) findViewById(R.id.q17b2alt);
-        Button kekles3 = (Button) findViewById(R.id.q17b3alt);
-        Button kekles4 = (Button) findViewById(R.id.q17b4alt);
+        Button q17b1alt = (Button) findViewById(R.id.q17b1alt);
+        Button q17b2alt = (Button) findViewById(R.id.q17b2alt);
+        Button q17b3alt = (Button) findViewById(R.id.q17b3alt);
+        Button q17b4alt = (Button) findViewById(R.id.q17b4alt);
         // Buttons begin in the neutral style, and the tapped one then turns green for correct or
         // red for wrong.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q17b1alt.setBackgroundResource(R.drawable.button_custom);
+        q17b2alt.setBackgroundResource(R.drawable.button_custom);
+        q17b3alt.setBackgroundResource(R.drawable.button_custom);
+        q17b4alt.setBackgroundResource(R.drawable.button_custom);
         findViewById(R.id.q17b1alt).setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -49,8 +49,8 @@ public class q17alt extends ActionBarActivity {
                 // starts.
                 editor.commit();
 
-                Button kekles = (Button) findViewById(R.id.q17b1alt);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q17b1alt = (Button) findViewById(R.id.q17b1alt);
+                q17b1alt.setBackgroundResource(R.drawable.button_red);
 
                 // Picks among the three question-18 screens with equal chance, where the index
                 // from nextInt(3) is 0, 1 or 2.
@@ -67,8 +67,8 @@ public class q17alt extends ActionBarActivity {
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("q17score", 0);
                 editor.commit();
-                Button kekles = (Button) findViewById(R.id.q17b2alt);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q17b2alt = (Button) findViewById(R.id.q17b2alt);
+                q17b2alt.setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = new Class[] {
                         q18.class, q18alt.class, q18alt2.class        };
@@ -84,8 +84,8 @@ public class q17alt extends ActionBarActivity {
                 // The third button is correct in this variant, whereas in q17 it is the first.
                 editor.putInt("q17score", 1);
                 editor.commit();
-                Button kekles = (Button) findViewById(R.id.q17b3alt);
-                kekles.setBackgroundResource(R.drawable.button_green);
+                Button q17b3alt = (Button) findViewById(R.id.q17b3alt);
+                q17b3alt.setBackgroundResource(R.drawable.button_green);
 
                 Class[] classes = new Class[] {
                         q18.class, q18alt.class, q18alt2.class        };
@@ -100,8 +100,8 @@ public class q17alt extends ActionBarActivity {
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("q17score", 0);
                 editor.commit();
-                Button kekles = (Button) findViewById(R.id.q17b4alt);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q17b4alt = (Button) findViewById(R.id.q17b4alt);
+                q17b4alt.setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = new Class[] {
                         q18.class, q18alt.class, q18alt2.class        };

@@ -33,16 +33,16 @@ public class q17alt2 extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q17alt2);
 
-        Button kekles = (Button) findViewById(R.id.q17b1alt2);
-        Button kekles2 = (Button) findViewById(R.id.q17b2alt2);
-        Button kekles3 = (Button) findViewById(R.id.q17b3alt2);
-        Button kekles4 = (Button) findViewById(R.id.q17b4alt2);
+        Button q17b1alt2 = (Button) findViewById(R.id.q17b1alt2);
+        Button q17b2alt2 = (Button) findViewById(R.id.q17b2alt2);
+        Button q17b3alt2 = (Button) findViewById(R.id.q17b3alt2);
+        Button q17b4alt2 = (Button) findViewById(R.id.q17b4alt2);
         // Every button gets the neutral background each time the screen is created, so a recreated
         // screen shows no earlier choice.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q17b1alt2.setBackgroundResource(R.drawable.button_custom);
+        q17b2alt2.setBackgroundResource(R.drawable.button_custom);
+        q17b3alt2.setBackgroundResource(R.drawable.button_custom);
+        q17b4alt2.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q17b1alt2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

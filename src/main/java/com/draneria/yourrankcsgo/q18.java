@@ -26,15 +26,15 @@ public class q18 extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q18);
 
-        Button kekles = (Button) findViewById(R.id.q18b1);
-        Button kekles2 = (Button) findViewById(R.id.q18b2);
-        Button kekles3 = (Button) findViewById(R.id.q18b3);
-        Button kekles4 = (Button) findViewById(R.id.q18b4);
+        Button q18b1 = (Button) findViewById(R.id.q18b1);
+        Button q18b2 = (Button) findViewById(R.id.q18b2);
+        Button q18b3 = (Button) findViewById(R.id.q18b3);
+        Button q18b4 = (Button) findViewById(R.id.q18b4);
         // Neutral backgrounds are set on every creation, so no earlier choice is shown.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q18b1.setBackgroundResource(R.drawable.button_custom);
+        q18b2.setBackgroundResource(R.drawable.button_custom);
+        q18b3.setBackgroundResource(R.drawable.button_custom);
+        q18b4.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q18b1).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -26,16 +26,16 @@ public class q18alt extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q18alt);
 
-        Button kekles = (Button) findViewById(R.id.q18b1alt);
-        Button kekles2 = (Button) findViewById(R.id.q18b2alt);
-        Button kekles3 = (Button) findViewById(R.id.q18b3alt);
-        Button kekles4 = (Button) findViewById(R.id.q18b4alt);
+        Button q18b1alt = (Button) findViewById(R.id.q18b1alt);
+        Button q18b2alt = (Button) findViewById(R.id.q18b2alt);
+        Button q18b3alt = (Button) findViewById(R.id.q18b3alt);
+        Button q18b4alt = (Button) findViewById(R.id.q18b4alt);
         // Reset to the neutral background on each creation, so no colour from an earlier choice
         // remains.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q18b1alt.setBackgroundResource(R.drawable.button_custom);
+        q18b2alt.setBackgroundResource(R.drawable.button_custom);
+        q18b3alt.setBackgroundResource(R.drawable.button_custom);
+        q18b4alt.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q18b1alt).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -26,15 +26,15 @@ public class q18alt2 extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q18alt2);
 
-        Button kekles = (Button) findViewById(R.id.q18b1alt2);
-        Button kekles2 = (Button) findViewById(R.id.q18b2alt2);
-        Button kekles3 = (Button) findViewById(R.id.q18b3alt2);
-        Button kekles4 = (Button) findViewById(R.id.q18b4alt2);
+        Button q18b1alt2 = (Button) findViewById(R.id.q18b1alt2);
+        Button q18b2alt2 = (Button) findViewById(R.id.q18b2alt2);
+        Button q18b3alt2 = (Button) findViewById(R.id.q18b3alt2);
+        Button q18b4alt2 = (Button) findViewById(R.id.q18b4alt2);
         // All four buttons are reset to neutral on every creation of the screen.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q18b1alt2.setBackgroundResource(R.drawable.button_custom);
+        q18b2alt2.setBackgroundResource(R.drawable.button_custom);
+        q18b3alt2.setBackgroundResource(R.drawable.button_custom);
+        q18b4alt2.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q18b1alt2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -29,15 +29,15 @@ public class q1alt extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q1alt);
 
-        Button kekles = (Button) findViewById(R.id.q1b1alt);
-        Button kekles2 = (Button) findViewById(R.id.q1b2alt);
-        Button kekles3 = (Button) findViewById(R.id.q1b3alt);
-        Button kekles4 = (Button) findViewById(R.id.q1b4alt);
+        Button q1b1alt = (Button) findViewById(R.id.q1b1alt);
+        Button q1b2alt = (Button) findViewById(R.id.q1b2alt);
+        Button q1b3alt = (Button) findViewById(R.id.q1b3alt);
+        Button q1b4alt = (Button) findViewById(R.id.q1b4alt);
         // Neutral backgrounds on every creation, so no earlier red or green remains.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q1b1alt.setBackgroundResource(R.drawable.button_custom);
+        q1b2alt.setBackgroundResource(R.drawable.button_custom);
+        q1b3alt.setBackgroundResource(R.drawable.button_custom);
+        q1b4alt.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q1b1alt).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -28,16 +28,16 @@ public class q1alt2 extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q1alt2);
 
-        Button kekles = (Button) findViewById(R.id.q1b1alt2);
-        Button kekles2 = (Button) findViewById(R.id.q1b2alt2);
-        Button kekles3 = (Button) findViewById(R.id.q1b3alt2);
-        Button kekles4 = (Button) findViewById(R.id.q1b4alt2);
+        Button q1b1alt2 = (Button) findViewById(R.id.q1b1alt2);
+        Button q1b2alt2 = (Button) findViewById(R.id.q1b2alt2);
+        Button q1b3alt2 = (Button) findViewById(R.id.q1b3alt2);
+        Button q1b4alt2 = (Button) findViewById(R.id.q1b4alt2);
         // All buttons are reset to the neutral background whenever the screen is created, so no
         // earlier choice is shown.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q1b1alt2.setBackgroundResource(R.drawable.button_custom);
+        q1b2alt2.setBackgroundResource(R.drawable.button_custom);
+        q1b3alt2.setBackgroundResource(R.drawable.button_custom);
+        q1b4alt2.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q1b1alt2).setOnClickListener(new View.OnClickListener() {
             //              wrong answer

@@ -26,16 +26,16 @@ public class q2 extends ActionBarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q2);
-        final Button kekles = (Button) findViewById(R.id.q2b1);
-        final Button kekles2 = (Button) findViewById(R.id.q2b2);
-        final Button kekles3 = (Button) findViewById(R.id.q2b3);
-        final Button kekles4 = (Button) findViewById(R.id.q2b4);
+        final Button q2b1 = (Button) findViewById(R.id.q2b1);
+        final Button q2b2 = (Button) findViewById(R.id.q2b2);
+        final Button q2b3 = (Button) findViewById(R.id.q2b3);
+        final Button q2b4 = (Button) findViewById(R.id.q2b4);
         // All four buttons start with the neutral drawable. Only the answering click turns one of
         // them green or red.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q2b1.setBackgroundResource(R.drawable.button_custom);
+        q2b2.setBackgroundResource(R.drawable.button_custom);
+        q2b3.setBackgroundResource(R.drawable.button_custom);
+        q2b4.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q2b1).setOnClickListener(new View.OnClickListener() {
 
@@ -51,8 +51,8 @@ public class q2 extends ActionBarActivity {
                 // commit writes synchronously, so the score is stored before the next screen is
                 // started.
                 editor.commit();
-                Button kekles = (Button) findViewById(R.id.q2b1);
-                kekles.setBackgroundResource(R.drawable.button_green);
+                Button q2b1 = (Button) findViewById(R.id.q2b1);
+                q2b1.setBackgroundResource(R.drawable.button_green);
                 Intent intent = null;
                 // r.nextInt(3) returns 0, 1 or 2 with equal chance, so each q3 variant appears
                 // about one time in three. Adding a class here is enough to include it.
@@ -73,8 +73,8 @@ public class q2 extends ActionBarActivity {
                 // Wrong answer: stores 0 and turns this button red.
                 editor.putInt("q2score", 0);
                 editor.commit();
-                Button kekles2 = (Button) findViewById(R.id.q2b2);
-                kekles2.setBackgroundResource(R.drawable.button_red);
+                Button q2b2 = (Button) findViewById(R.id.q2b2);
+                q2b2.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
                 Class myOK[] = {q3.class,q3alt.class,q3alt2.class};
                 Random r = new Random();
@@ -91,8 +91,8 @@ public class q2 extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q2score", 0);
                 editor.commit();
-                Button kekles3 = (Button) findViewById(R.id.q2b3);
-                kekles3.setBackgroundResource(R.drawable.button_red);
+                Button q2b3 = (Button) findViewById(R.id.q2b3);
+                q2b3.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
                 Class myOK[] = {q3.class, q3alt.class, q3alt2.class};
                 Random r = new Random();
@@ -109,8 +109,8 @@ public class q2 extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q2score", 0);
                 editor.commit();
-                Button kekles4 = (Button) findViewById(R.id.q2b4);
-                kekles4.setBackgroundResource(R.drawable.button_red);
+                Button q2b4 = (Button) findViewById(R.id.q2b4);
+                q2b4.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
                 Class myOK[] = {q3.class, q3alt.class, q3alt2.class};
                 Random r = new Random();

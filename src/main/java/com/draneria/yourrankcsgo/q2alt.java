@@ -26,16 +26,16 @@ public class q2alt extends ActionBarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q2alt);
-        final Button kekles = (Button) findViewById(R.id.q2b1alt);
-        final Button kekles2 = (Button) findViewById(R.id.q2b2alt);
-        final Button kekles3 = (Button) findViewById(R.id.q2b3alt);
-        final Button kekles4 = (Button) findViewById(R.id.q2b4alt);
+        final Button q2b1alt = (Button) findViewById(R.id.q2b1alt);
+        final Button q2b2alt = (Button) findViewById(R.id.q2b2alt);
+        final Button q2b3alt = (Button) findViewById(R.id.q2b3alt);
+        final Button q2b4alt = (Button) findViewById(R.id.q2b4alt);
         // The buttons are reset to the neutral drawable each time the screen is created. Colour
         // changes only on the click that answers.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q2b1alt.setBackgroundResource(R.drawable.button_custom);
+        q2b2alt.setBackgroundResource(R.drawable.button_custom);
+        q2b3alt.setBackgroundResource(R.drawable.button_custom);
+        q2b4alt.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q2b1alt).setOnClickListener(new View.OnClickListener() {
 
@@ -51,8 +51,8 @@ public class q2alt extends ActionBarActivity {
                 // commit finishes before startActivity runs, so the stored score and the
                 // navigation happen in that order.
                 editor.commit();
-                Button kekles = (Button) findViewById(R.id.q2b1alt);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q2b1alt = (Button) findViewById(R.id.q2b1alt);
+                q2b1alt.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
                 // r.nextInt(3) yields 0 to 2. For example, 1 opens q3alt, and each next-question
                 // layout is equally likely.
@@ -71,8 +71,8 @@ public class q2alt extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q2score", 0);
                 editor.commit();
-                Button kekles2 = (Button) findViewById(R.id.q2b2alt);
-                kekles2.setBackgroundResource(R.drawable.button_red);
+                Button q2b2alt = (Button) findViewById(R.id.q2b2alt);
+                q2b2alt.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
                 Class myOK[] = {q3.class,q3alt.class,q3alt2.class};
                 Random r = new Random();
@@ -90,8 +90,8 @@ public class q2alt extends ActionBarActivity {
                 // This is the only button on this screen that stores 1 and turns green.
                 editor.putInt("q2score", 1);
                 editor.commit();
-                Button kekles3 = (Button) findViewById(R.id.q2b3alt);
-                kekles3.setBackgroundResource(R.drawable.button_green);
+                Button q2b3alt = (Button) findViewById(R.id.q2b3alt);
+                q2b3alt.setBackgroundResource(R.drawable.button_green);
                 Intent intent = null;
                 Class myOK[] = {q3.class, q3alt.class, q3alt2.class};
                 Random r = new Random();
@@ -108,8 +108,8 @@ public class q2alt extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q2score", 0);
                 editor.commit();
-                Button kekles4 = (Button) findViewById(R.id.q2b4alt);
-                kekles4.setBackgroundResource(R.drawable.button_red);
+                Button q2b4alt = (Button) findViewById(R.id.q2b4alt);
+                q2b4alt.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
                 Class myOK[] = {q3.class, q3alt.class, q3alt2.class};
                 Random r = new Random();

@@ -25,15 +25,15 @@ public class q2alt2 extends ActionBarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q2alt2);
-        final Button kekles = (Button) findViewById(R.id.q2b1alt2);
-        final Button kekles2 = (Button) findViewById(R.id.q2b2alt2);
-        final Button kekles3 = (Button) findViewById(R.id.q2b3alt2);
-        final Button kekles4 = (Button) findViewById(R.id.q2b4alt2);
+        final Button q2b1alt2 = (Button) findViewById(R.id.q2b1alt2);
+        final Button q2b2alt2 = (Button) findViewById(R.id.q2b2alt2);
+        final Button q2b3alt2 = (Button) findViewById(R.id.q2b3alt2);
+        final Button q2b4alt2 = (Button) findViewById(R.id.q2b4alt2);
         // Neutral drawable on all buttons at creation. Green or red appears only after a click.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q2b1alt2.setBackgroundResource(R.drawable.button_custom);
+        q2b2alt2.setBackgroundResource(R.drawable.button_custom);
+        q2b3alt2.setBackgroundResource(R.drawable.button_custom);
+        q2b4alt2.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q2b1alt2).setOnClickListener(new View.OnClickListener() {
 
@@ -48,8 +48,8 @@ public class q2alt2 extends ActionBarActivity {
                 editor.putInt("q2score", 0);
                 // Synchronous commit, so the value is on disk before the next screen is launched.
                 editor.commit();
-                Button kekles = (Button) findViewById(R.id.q2b1alt2);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q2b1alt2 = (Button) findViewById(R.id.q2b1alt2);
+                q2b1alt2.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
                 // One of three q3 classes is picked. nextInt(3) gives 0, 1 or 2, each about a
                 // third of the time.
@@ -68,8 +68,8 @@ public class q2alt2 extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q2score", 0);
                 editor.commit();
-                Button kekles2 = (Button) findViewById(R.id.q2b2alt2);
-                kekles2.setBackgroundResource(R.drawable.button_red);
+                Button q2b2alt2 = (Button) findViewById(R.id.q2b2alt2);
+                q2b2alt2.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
                 Class myOK[] = {q3.class,q3alt.class,q3alt2.class};
                 Random r = new Random();
@@ -86,8 +86,8 @@ public class q2alt2 extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q2score", 0);
                 editor.commit();
-                Button kekles3 = (Button) findViewById(R.id.q2b3alt2);
-                kekles3.setBackgroundResource(R.drawable.button_red);
+                Button q2b3alt2 = (Button) findViewById(R.id.q2b3alt2);
+                q2b3alt2.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
                 Class myOK[] = {q3.class, q3alt.class, q3alt2.class};
                 Random r = new Random();
@@ -105,8 +105,8 @@ public class q2alt2 extends ActionBarActivity {
                 // The right answer on this layout: the only handler that stores 1 and shows green.
                 editor.putInt("q2score", 1);
                 editor.commit();
-                Button kekles4 = (Button) findViewById(R.id.q2b4alt2);
-                kekles4.setBackgroundResource(R.drawable.button_green);
+                Button q2b4alt2 = (Button) findViewById(R.id.q2b4alt2);
+                q2b4alt2.setBackgroundResource(R.drawable.button_green);
                 Intent intent = null;
                 Class myOK[] = {q3.class, q3alt.class, q3alt2.class};
                 Random r = new Random();

@@ -26,15 +26,15 @@ public class q3 extends ActionBarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q3);
-        final Button kekles = (Button) findViewById(R.id.q3b1);
-        final Button kekles2 = (Button) findViewById(R.id.q3b2);
-        final Button kekles3 = (Button) findViewById(R.id.q3b3);
-        final Button kekles4 = (Button) findViewById(R.id.q3b4);
+        final Button q3b1 = (Button) findViewById(R.id.q3b1);
+        final Button q3b2 = (Button) findViewById(R.id.q3b2);
+        final Button q3b3 = (Button) findViewById(R.id.q3b3);
+        final Button q3b4 = (Button) findViewById(R.id.q3b4);
         // All buttons start neutral. Only the tapped button gets the green or red drawable.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q3b1.setBackgroundResource(R.drawable.button_custom);
+        q3b2.setBackgroundResource(R.drawable.button_custom);
+        q3b3.setBackgroundResource(R.drawable.button_custom);
+        q3b4.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q3b1).setOnClickListener(new View.OnClickListener() {
 
@@ -50,8 +50,8 @@ public class q3 extends ActionBarActivity {
                 // commit blocks until written, so the score exists before the next question
                 // starts.
                 editor.commit();
-                Button kekles = (Button) findViewById(R.id.q3b1);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q3b1 = (Button) findViewById(R.id.q3b1);
+                q3b1.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
                 // The next question is drawn at random from three q4 classes. r.nextInt(3) yields
                 // 0 to 2, e.g. 2 opens q4alt2.
@@ -71,8 +71,8 @@ public class q3 extends ActionBarActivity {
                 // One of two buttons here that store 1 and turn green.
                 editor.putInt("q3score", 1);
                 editor.commit();
-                Button kekles2 = (Button) findViewById(R.id.q3b2);
-                kekles2.setBackgroundResource(R.drawable.button_green);
+                Button q3b2 = (Button) findViewById(R.id.q3b2);
+                q3b2.setBackgroundResource(R.drawable.button_green);
                 Intent intent = null;
                 Class myOK[] = {q4.class,q4alt.class,q4alt2.class};
                 Random r = new Random();
@@ -90,8 +90,8 @@ public class q3 extends ActionBarActivity {
                 // Also stores 1, same as the second button.
                 editor.putInt("q3score", 1);
                 editor.commit();
-                Button kekles3 = (Button) findViewById(R.id.q3b3);
-                kekles3.setBackgroundResource(R.drawable.button_green);
+                Button q3b3 = (Button) findViewById(R.id.q3b3);
+                q3b3.setBackgroundResource(R.drawable.button_green);
                 Intent intent = null;
                 Class myOK[] = {q4.class, q4alt.class, q4alt2.class};
                 Random r = new Random();
@@ -108,8 +108,8 @@ public class q3 extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q3score", 0);
                 editor.commit();
-                Button kekles4 = (Button) findViewById(R.id.q3b4);
-                kekles4.setBackgroundResource(R.drawable.button_red);
+                Button q3b4 = (Button) findViewById(R.id.q3b4);
+                q3b4.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
                 Class myOK[] = {q4.class, q4alt.class, q4alt2.class};
                 Random r = new Random();

@@ -26,16 +26,16 @@ public class q3alt extends ActionBarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q3alt);
-        final Button kekles = (Button) findViewById(R.id.q3b1alt);
-        final Button kekles2 = (Button) findViewById(R.id.q3b2alt);
-        final Button kekles3 = (Button) findViewById(R.id.q3b3alt);
-        final Button kekles4 = (Button) findViewById(R.id.q3b4alt);
+        final Button q3b1alt = (Button) findViewById(R.id.q3b1alt);
+        final Button q3b2alt = (Button) findViewById(R.id.q3b2alt);
+        final Button q3b3alt = (Button) findViewById(R.id.q3b3alt);
+        final Button q3b4alt = (Button) findViewById(R.id.q3b4alt);
         // The buttons get the neutral drawable on each creation. Colour changes only when one is
         // pressed.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q3b1alt.setBackgroundResource(R.drawable.button_custom);
+        q3b2alt.setBackgroundResource(R.drawable.button_custom);
+        q3b3alt.setBackgroundResource(R.drawable.button_custom);
+        q3b4alt.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q3b1alt).setOnClickListener(new View.OnClickListener() {
 
@@ -51,8 +51,8 @@ public class q3alt extends ActionBarActivity {
                 // Synchronous commit, so the stored score is complete before the next screen
                 // starts.
                 editor.commit();
-                Button kekles = (Button) findViewById(R.id.q3b1alt);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q3b1alt = (Button) findViewById(R.id.q3b1alt);
+                q3b1alt.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
                 // r.nextInt(3) returns 0, 1 or 2 with equal chance. For example, 0 opens q4, and
                 // each q4 variant comes up about one time in three.
@@ -72,8 +72,8 @@ public class q3alt extends ActionBarActivity {
                 // The only handler on this layout that stores 1 and shows green.
                 editor.putInt("q3score", 1);
                 editor.commit();
-                Button kekles2 = (Button) findViewById(R.id.q3b2alt);
-                kekles2.setBackgroundResource(R.drawable.button_green);
+                Button q3b2alt = (Button) findViewById(R.id.q3b2alt);
+                q3b2alt.setBackgroundResource(R.drawable.button_green);
                 Intent intent = null;
                 Class myOK[] = {q4.class,q4alt.class,q4alt2.class};
                 Random r = new Random();
@@ -90,8 +90,8 @@ public class q3alt extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q3score", 0);
                 editor.commit();
-                Button kekles3 = (Button) findViewById(R.id.q3b3alt);
-                kekles3.setBackgroundResource(R.drawable.button_red);
+                Button q3b3alt = (Button) findViewById(R.id.q3b3alt);
+                q3b3alt.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
                 Class myOK[] = {q4.class, q4alt.class, q4alt2.class};
                 Random r = new Random();
@@ -108,8 +108,8 @@ public class q3alt extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q3score", 0);
                 editor.commit();
-                Button kekles4 = (Button) findViewById(R.id.q3b4alt);
-                kekles4.setBackgroundResource(R.drawable.button_red);
+                Button q3b4alt = (Button) findViewById(R.id.q3b4alt);
+                q3b4alt.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
                 Class myOK[] = {q4.class, q4alt.class, q4alt2.class};
                 Random r = new Random();

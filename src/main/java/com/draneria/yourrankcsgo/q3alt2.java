@@ -25,16 +25,16 @@ public class q3alt2 extends ActionBarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q3alt2);
-        final Button kekles = (Button) findViewById(R.id.q3b1alt2);
-        final Button kekles2 = (Button) findViewById(R.id.q3b2alt2);
-        final Button kekles3 = (Button) findViewById(R.id.q3b3alt2);
-        final Button kekles4 = (Button) findViewById(R.id.q3b4alt2);
+        final Button q3b1alt2 = (Button) findViewById(R.id.q3b1alt2);
+        final Button q3b2alt2 = (Button) findViewById(R.id.q3b2alt2);
+        final Button q3b3alt2 = (Button) findViewById(R.id.q3b3alt2);
+        final Button q3b4alt2 = (Button) findViewById(R.id.q3b4alt2);
         // Neutral drawable for all four buttons when the screen is created. A click sets green or
         // red.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q3b1alt2.setBackgroundResource(R.drawable.button_custom);
+        q3b2alt2.setBackgroundResource(R.drawable.button_custom);
+        q3b3alt2.setBackgroundResource(R.drawable.button_custom);
+        q3b4alt2.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q3b1alt2).setOnClickListener(new View.OnClickListener() {
 
@@ -49,8 +49,8 @@ public class q3alt2 extends ActionBarActivity {
                 editor.putInt("q3score", 1);
                 // commit writes synchronously, so the score is saved before navigation begins.
                 editor.commit();
-                Button kekles = (Button) findViewById(R.id.q3b1alt2);
-                kekles.setBackgroundResource(R.drawable.button_green);
+                Button q3b1alt2 = (Button) findViewById(R.id.q3b1alt2);
+                q3b1alt2.setBackgroundResource(R.drawable.button_green);
                 Intent intent = null;
                 // Picks q4, q4alt or q4alt2. nextInt(3) gives 0 to 2, each about a third of the
                 // time.
@@ -70,8 +70,8 @@ public class q3alt2 extends ActionBarActivity {
                 // Wrong answer: stores 0 and shows red, overwriting any earlier "q3score" value.
                 editor.putInt("q3score", 0);
                 editor.commit();
-                Button kekles2 = (Button) findViewById(R.id.q3b2alt2);
-                kekles2.setBackgroundResource(R.drawable.button_red);
+                Button q3b2alt2 = (Button) findViewById(R.id.q3b2alt2);
+                q3b2alt2.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
                 Class myOK[] = {q4.class,q4alt.class,q4alt2.class};
                 Random r = new Random();
@@ -88,8 +88,8 @@ public class q3alt2 extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q3score", 0);
                 editor.commit();
-                Button kekles3 = (Button) findViewById(R.id.q3b3alt2);
-                kekles3.setBackgroundResource(R.drawable.button_red);
+                Button q3b3alt2 = (Button) findViewById(R.id.q3b3alt2);
+                q3b3alt2.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
                 Class myOK[] = {q4.class, q4alt.class, q4alt2.class};
                 Random r = new Random();
@@ -106,8 +106,8 @@ public class q3alt2 extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q3score", 0);
                 editor.commit();
-                Button kekles4 = (Button) findViewById(R.id.q3b4alt2);
-                kekles4.setBackgroundResource(R.drawable.button_red);
+                Button q3b4alt2 = (Button) findViewById(R.id.q3b4alt2);
+                q3b4alt2.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
                 Class myOK[] = {q4.class, q4alt.class, q4alt2.class};
                 Random r = new Random();

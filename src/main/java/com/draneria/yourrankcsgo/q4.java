@@ -28,16 +28,16 @@ public class q4 extends ActionBarActivity {
         setContentView(R.layout.q4);
 
 
-        final Button kekles = (Button) findViewById(R.id.q4b1);
-        final Button kekles2 = (Button) findViewById(R.id.q4b2);
-        final Button kekles3 = (Button) findViewById(R.id.q4b3);
-        final Button kekles4 = (Button) findViewById(R.id.q4b4);
+        final Button q4b1 = (Button) findViewById(R.id.q4b1);
+        final Button q4b2 = (Button) findViewById(R.id.q4b2);
+        final Button q4b3 = (Button) findViewById(R.id.q4b3);
+        final Button q4b4 = (Button) findViewById(R.id.q4b4);
         // All four buttons start neutral. Only the tapped one is recoloured: green when it stores
         // 1, red when it stores 0.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q4b1.setBackgroundResource(R.drawable.button_custom);
+        q4b2.setBackgroundResource(R.drawable.button_custom);
+        q4b3.setBackgroundResource(R.drawable.button_custom);
+        q4b4.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q4b1).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -52,8 +52,8 @@ public class q4 extends ActionBarActivity {
                 // commit writes synchronously, so the value is saved before the next screen is
                 // started.
                 editor.commit();
-                final Button kekles = (Button) findViewById(R.id.q4b1);
-                kekles.setBackgroundResource(R.drawable.button_green);
+                final Button q4b1 = (Button) findViewById(R.id.q4b1);
+                q4b1.setBackgroundResource(R.drawable.button_green);
                 // The next question is picked uniformly from three variants. nextInt(cls.length)
                 // yields 0, 1 or 2, so a new entry needs no other change.
                 Class[] cls = new Class[]
@@ -71,8 +71,8 @@ public class q4 extends ActionBarActivity {
                 // Stores 0, replacing any earlier value for this question.
                 editor.putInt("q4score", 0);
                 editor.commit();
-                final Button kekles = (Button) findViewById(R.id.q4b2);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                final Button q4b2 = (Button) findViewById(R.id.q4b2);
+                q4b2.setBackgroundResource(R.drawable.button_red);
                 Class[] cls = new Class[]
                         {q5.class,q5alt.class,q5alt2.class};
                 Random r = new Random();
@@ -88,8 +88,8 @@ public class q4 extends ActionBarActivity {
                 SharedPreferences.Editor editor = mPrefs.edit();
                 editor.putInt("q4score", 0);
                 editor.commit();
-                final Button kekles = (Button) findViewById(R.id.q4b3);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                final Button q4b3 = (Button) findViewById(R.id.q4b3);
+                q4b3.setBackgroundResource(R.drawable.button_red);
                 Class[] cls = new Class[]
                         {q5.class,q5alt.class,q5alt2.class};
                 Random r = new Random();
@@ -104,8 +104,8 @@ public class q4 extends ActionBarActivity {
                 SharedPreferences.Editor editor = mPrefs.edit();
                 editor.putInt("q4score", 0);
                 editor.commit();
-                final Button kekles = (Button) findViewById(R.id.q4b4);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                final Button q4b4 = (Button) findViewById(R.id.q4b4);
+                q4b4.setBackgroundResource(R.drawable.button_red);
                 Class[] cls = new Class[]
                         {q5.class,q5alt.class,q5alt2.class};
                 Random r = new Random();

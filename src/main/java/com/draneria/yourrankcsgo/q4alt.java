@@ -28,16 +28,16 @@ public class q4alt extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q4alt);
 
-        final Button kekles = (Button) findViewById(R.id.q4b1alt);
-        final Button kekles2 = (Button) findViewById(R.id.q4b2alt);
-        final Button kekles3 = (Button) findViewById(R.id.q4b3alt);
-        final Button kekles4 = (Button) findViewById(R.id.q4b4alt);
+        final Button q4b1alt = (Button) findViewById(R.id.q4b1alt);
+        final Button q4b2alt = (Button) findViewById(R.id.q4b2alt);
+        final Button q4b3alt = (Button) findViewById(R.id.q4b3alt);
+        final Button q4b4alt = (Button) findViewById(R.id.q4b4alt);
         // Every button starts with the neutral background. A tap later turns only that one green,
         // if it stores 1, or red, if it stores 0.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q4b1alt.setBackgroundResource(R.drawable.button_custom);
+        q4b2alt.setBackgroundResource(R.drawable.button_custom);
+        q4b3alt.setBackgroundResource(R.drawable.button_custom);
+        q4b4alt.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q4b1alt).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -49,8 +49,8 @@ public class q4alt extends ActionBarActivity {
                 editor.putInt("q4score", 0);
                 // commit is synchronous, so the score is saved before the next screen launches.
                 editor.commit();
-                final Button kekles = (Button) findViewById(R.id.q4b1alt);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                final Button q4b1alt = (Button) findViewById(R.id.q4b1alt);
+                q4b1alt.setBackgroundResource(R.drawable.button_red);
                 // Chooses one of three next-question screens uniformly. nextInt(3) gives 0 to 2,
                 // matching the array indexes.
                 Class[] cls = new Class[]
@@ -66,8 +66,8 @@ public class q4alt extends ActionBarActivity {
                 SharedPreferences.Editor editor = mPrefs.edit();
                 editor.putInt("q4score", 0);
                 editor.commit();
-                final Button kekles = (Button) findViewById(R.id.q4b2alt);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                final Button q4b2alt = (Button) findViewById(R.id.q4b2alt);
+                q4b2alt.setBackgroundResource(R.drawable.button_red);
                 Class[] cls = new Class[]
                         {q5.class,q5alt.class,q5alt2.class};
                 Random r = new Random();
@@ -83,8 +83,8 @@ public class q4alt extends ActionBarActivity {
                 // that case.
                 editor.putInt("q4score", 1);
                 editor.commit();
-                final Button kekles = (Button) findViewById(R.id.q4b3alt);
-                kekles.setBackgroundResource(R.drawable.button_green);
+                final Button q4b3alt = (Button) findViewById(R.id.q4b3alt);
+                q4b3alt.setBackgroundResource(R.drawable.button_green);
                 Class[] cls = new Class[]
                         {q5.class,q5alt.class,q5alt2.class};
                 Random r = new Random();
@@ -98,8 +98,8 @@ public class q4alt extends ActionBarActivity {
                 SharedPreferences.Editor editor = mPrefs.edit();
                 editor.putInt("q4score", 0);
                 editor.commit();
-                final Button kekles = (Button) findViewById(R.id.q4b4alt);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                final Button q4b4alt = (Button) findViewById(R.id.q4b4alt);
+                q4b4alt.setBackgroundResource(R.drawable.button_red);
                 Class[] cls = new Class[]
                         {q5.class,q5alt.class,q5alt2.class};
                 Random r = new Random();

@@ -28,16 +28,16 @@ public class q4alt2  extends ActionBarActivity {
         setContentView(R.layout.q4alt2);
 
 
-        final Button kekles = (Button) findViewById(R.id.q4b1alt2);
-        final Button kekles2 = (Button) findViewById(R.id.q4b2alt2);
-        final Button kekles3 = (Button) findViewById(R.id.q4b3alt2);
-        final Button kekles4 = (Button) findViewById(R.id.q4b4alt2);
+        final Button q4b1alt2 = (Button) findViewById(R.id.q4b1alt2);
+        final Button q4b2alt2 = (Button) findViewById(R.id.q4b2alt2);
+        final Button q4b3alt2 = (Button) findViewById(R.id.q4b3alt2);
+        final Button q4b4alt2 = (Button) findViewById(R.id.q4b4alt2);
         // Reset all four buttons to the neutral look. Only the tapped button is then recoloured,
         // green for 1 and red for 0.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q4b1alt2.setBackgroundResource(R.drawable.button_custom);
+        q4b2alt2.setBackgroundResource(R.drawable.button_custom);
+        q4b3alt2.setBackgroundResource(R.drawable.button_custom);
+        q4b4alt2.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q4b1alt2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -50,8 +50,8 @@ public class q4alt2  extends ActionBarActivity {
                 // commit blocks until written, so the next screen starts with this value already
                 // saved.
                 editor.commit();
-                final Button kekles = (Button) findViewById(R.id.q4b1alt2);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                final Button q4b1alt2 = (Button) findViewById(R.id.q4b1alt2);
+                q4b1alt2.setBackgroundResource(R.drawable.button_red);
                 // The next screen is chosen uniformly from three. nextInt(cls.length) returns 0, 1
                 // or 2, so the index always fits the array.
                 Class[] cls = new Class[]
@@ -68,8 +68,8 @@ public class q4alt2  extends ActionBarActivity {
                 // The second button is the only one on this screen storing 1, and it turns green.
                 editor.putInt("q4score", 1);
                 editor.commit();
-                final Button kekles = (Button) findViewById(R.id.q4b2alt2);
-                kekles.setBackgroundResource(R.drawable.button_green);
+                final Button q4b2alt2 = (Button) findViewById(R.id.q4b2alt2);
+                q4b2alt2.setBackgroundResource(R.drawable.button_green);
                 Class[] cls = new Class[]
                         {q5.class, q5alt.class, q5alt2.class};
                 Random r = new Random();
@@ -83,8 +83,8 @@ public class q4alt2  extends ActionBarActivity {
                 SharedPreferences.Editor editor = mPrefs.edit();
                 editor.putInt("q4score", 0);
                 editor.commit();
-                final Button kekles = (Button) findViewById(R.id.q4b3alt2);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                final Button q4b3alt2 = (Button) findViewById(R.id.q4b3alt2);
+                q4b3alt2.setBackgroundResource(R.drawable.button_red);
                 Class[] cls = new Class[]
                         {q5.class, q5alt.class, q5alt2.class};
                 Random r = new Random();
@@ -98,8 +98,8 @@ public class q4alt2  extends ActionBarActivity {
                 SharedPreferences.Editor editor = mPrefs.edit();
                 editor.putInt("q4score", 0);
                 editor.commit();
-                final Button kekles = (Button) findViewById(R.id.q4b4alt2);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                final Button q4b4alt2 = (Button) findViewById(R.id.q4b4alt2);
+                q4b4alt2.setBackgroundResource(R.drawable.button_red);
                 Class[] cls = new Class[]
                         {q5.class, q5alt.class, q5alt2.class};
                 Random r = new Random();

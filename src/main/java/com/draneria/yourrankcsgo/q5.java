@@ -27,15 +27,15 @@ public class q5 extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q5);
 
-        final Button kekles = (Button) findViewById(R.id.q5b1);
-        final Button kekles2 = (Button) findViewById(R.id.q5b2);
-        final Button kekles3 = (Button) findViewById(R.id.q5b3);
-        final Button kekles4 = (Button) findViewById(R.id.q5b4);
+        final Button q5b1 = (Button) findViewById(R.id.q5b1);
+        final Button q5b2 = (Button) findViewById(R.id.q5b2);
+        final Button q5b3 = (Button) findViewById(R.id.q5b3);
+        final Button q5b4 = (Button) findViewById(R.id.q5b4);
         // All buttons begin neutral. The tapped one becomes green if it stores 1, otherwise red.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q5b1.setBackgroundResource(R.drawable.button_custom);
+        q5b2.setBackgroundResource(R.drawable.button_custom);
+        q5b3.setBackgroundResource(R.drawable.button_custom);
+        q5b4.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q5b1).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -48,8 +48,8 @@ public class q5 extends ActionBarActivity {
                 // commit writes synchronously, so the value is saved before the next screen
                 // starts.
                 editor.commit();
-                final Button kekles = (Button) findViewById(R.id.q5b1);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                final Button q5b1 = (Button) findViewById(R.id.q5b1);
+                q5b1.setBackgroundResource(R.drawable.button_red);
                 // The next question is drawn uniformly from three variants. nextInt(3) gives an
                 // index from 0 to 2.
                 Class[] cls = new Class[]
@@ -67,8 +67,8 @@ public class q5 extends ActionBarActivity {
                 SharedPreferences.Editor editor = mPrefs.edit();
                 editor.putInt("q5score", 0);
                 editor.commit();
-                final Button kekles = (Button) findViewById(R.id.q5b2);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                final Button q5b2 = (Button) findViewById(R.id.q5b2);
+                q5b2.setBackgroundResource(R.drawable.button_red);
                 Class[] cls = new Class[]
                         {q6.class,q6alt.class,q6alt2.class};
                 Random r = new Random();
@@ -85,8 +85,8 @@ public class q5 extends ActionBarActivity {
                 // The third button is the only one here that stores 1, marked green.
                 editor.putInt("q5score", 1);
                 editor.commit();
-                final Button kekles = (Button) findViewById(R.id.q5b3);
-                kekles.setBackgroundResource(R.drawable.button_green);
+                final Button q5b3 = (Button) findViewById(R.id.q5b3);
+                q5b3.setBackgroundResource(R.drawable.button_green);
                 Class[] cls = new Class[]
                         {q6.class,q6alt.class,q6alt2.class};
                 Random r = new Random();
@@ -101,8 +101,8 @@ public class q5 extends ActionBarActivity {
                 SharedPreferences.Editor editor = mPrefs.edit();
                 editor.putInt("q5score", 0);
                 editor.commit();
-                final Button kekles = (Button) findViewById(R.id.q5b4);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                final Button q5b4 = (Button) findViewById(R.id.q5b4);
+                q5b4.setBackgroundResource(R.drawable.button_red);
                 Class[] cls = new Class[]
                         {q6.class,q6alt.class,q6alt2.class};
                 Random r = new Random();

@@ -29,16 +29,16 @@ public class q5alt extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q5alt);
 
-        final Button kekles = (Button) findViewById(R.id.q5b1alt);
-        final Button kekles2 = (Button) findViewById(R.id.q5b2alt);
-        final Button kekles3 = (Button) findViewById(R.id.q5b3alt);
-        final Button kekles4 = (Button) findViewById(R.id.q5b4alt);
+        final Button q5b1alt = (Button) findViewById(R.id.q5b1alt);
+        final Button q5b2alt = (Button) findViewById(R.id.q5b2alt);
+        final Button q5b3alt = (Button) findViewById(R.id.q5b3alt);
+        final Button q5b4alt = (Button) findViewById(R.id.q5b4alt);
         // Start every button with the neutral background. Only the tapped button is recoloured:
         // green when it stores 1, red when it stores 0.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q5b1alt.setBackgroundResource(R.drawable.button_custom);
+        q5b2alt.setBackgroundResource(R.drawable.button_custom);
+        q5b3alt.setBackgroundResource(R.drawable.button_custom);
+        q5b4alt.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q5b1alt).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -53,8 +53,8 @@ public class q5alt extends ActionBarActivity {
                 // commit is synchronous, so the score is written before the following screen is
                 // launched.
                 editor.commit();
-                final Button kekles = (Button) findViewById(R.id.q5b1alt);
-                kekles.setBackgroundResource(R.drawable.button_green);
+                final Button q5b1alt = (Button) findViewById(R.id.q5b1alt);
+                q5b1alt.setBackgroundResource(R.drawable.button_green);
                 // Picks one of three next-question screens with equal chance. nextInt(cls.length)
                 // returns 0, 1 or 2, so adding a variant only needs a new array entry.
                 Class[] cls = new Class[]
@@ -73,8 +73,8 @@ public class q5alt extends ActionBarActivity {
                 // Stores 0, overwriting any earlier value for this question.
                 editor.putInt("q5score", 0);
                 editor.commit();
-                final Button kekles = (Button) findViewById(R.id.q5b2alt);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                final Button q5b2alt = (Button) findViewById(R.id.q5b2alt);
+                q5b2alt.setBackgroundResource(R.drawable.button_red);
                 Class[] cls = new Class[]
                         {q6.class, q6alt.class, q6alt2.class};
                 Random r = new Random();
@@ -90,8 +90,8 @@ public class q5alt extends ActionBarActivity {
                 SharedPreferences.Editor editor = mPrefs.edit();
                 editor.putInt("q5score", 0);
                 editor.commit();
-                final Button kekles = (Button) findViewById(R.id.q5b3alt);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                final Button q5b3alt = (Button) findViewById(R.id.q5b3alt);
+                q5b3alt.setBackgroundResource(R.drawable.button_red);
                 Class[] cls = new Class[]
                         {q6.class, q6alt.class, q6alt2.class};
                 Random r = new Random();
@@ -107,8 +107,8 @@ public class q5alt extends ActionBarActivity {
                 SharedPreferences.Editor editor = mPrefs.edit();
                 editor.putInt("q5score", 0);
                 editor.commit();
-                final Button kekles = (Button) findViewById(R.id.q5b4alt);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                final Button q5b4alt = (Button) findViewById(R.id.q5b4alt);
+                q5b4alt.setBackgroundResource(R.drawable.button_red);
                 Class[] cls = new Class[]
                         {q6.class, q6alt.class, q6alt2.class};
                 Random r = new Random();

@@ -28,16 +28,16 @@ public class q5alt2 extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q5alt2);
 
-        final Button kekles = (Button) findViewById(R.id.q5b1alt2);
-        final Button kekles2 = (Button) findViewById(R.id.q5b2alt2);
-        final Button kekles3 = (Button) findViewById(R.id.q5b3alt2);
-        final Button kekles4 = (Button) findViewById(R.id.q5b4alt2);
+        final Button q5b1alt2 = (Button) findViewById(R.id.q5b1alt2);
+        final Button q5b2alt2 = (Button) findViewById(R.id.q5b2alt2);
+        final Button q5b3alt2 = (Button) findViewById(R.id.q5b3alt2);
+        final Button q5b4alt2 = (Button) findViewById(R.id.q5b4alt2);
         // All four buttons are set neutral first. After a tap, only that one becomes green, for a
         // stored 1, or red, for a stored 0.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q5b1alt2.setBackgroundResource(R.drawable.button_custom);
+        q5b2alt2.setBackgroundResource(R.drawable.button_custom);
+        q5b3alt2.setBackgroundResource(R.drawable.button_custom);
+        q5b4alt2.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q5b1alt2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -50,8 +50,8 @@ public class q5alt2 extends ActionBarActivity {
                 editor.putInt("q5score", 0);
                 // commit waits for the write, so the next screen starts after the score is saved.
                 editor.commit();
-                final Button kekles = (Button) findViewById(R.id.q5b1alt2);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                final Button q5b1alt2 = (Button) findViewById(R.id.q5b1alt2);
+                q5b1alt2.setBackgroundResource(R.drawable.button_red);
                 // The next question is chosen uniformly from three variants. nextInt(3) yields 0,
                 // 1 or 2, which always fits the array.
                 Class[] cls = new Class[]
@@ -69,8 +69,8 @@ public class q5alt2 extends ActionBarActivity {
                 SharedPreferences.Editor editor = mPrefs.edit();
                 editor.putInt("q5score", 0);
                 editor.commit();
-                final Button kekles = (Button) findViewById(R.id.q5b2alt2);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                final Button q5b2alt2 = (Button) findViewById(R.id.q5b2alt2);
+                q5b2alt2.setBackgroundResource(R.drawable.button_red);
                 Class[] cls = new Class[]
                         {q6.class, q6alt.class, q6alt2.class};
                 Random r = new Random();
@@ -87,8 +87,8 @@ public class q5alt2 extends ActionBarActivity {
                 // The third button is the only one here that stores 1, shown green.
                 editor.putInt("q5score", 1);
                 editor.commit();
-                final Button kekles = (Button) findViewById(R.id.q5b3alt2);
-                kekles.setBackgroundResource(R.drawable.button_green);
+                final Button q5b3alt2 = (Button) findViewById(R.id.q5b3alt2);
+                q5b3alt2.setBackgroundResource(R.drawable.button_green);
                 Class[] cls = new Class[]
                         {q6.class, q6alt.class, q6alt2.class};
                 Random r = new Random();
@@ -104,8 +104,8 @@ public class q5alt2 extends ActionBarActivity {
                 SharedPreferences.Editor editor = mPrefs.edit();
                 editor.putInt("q5score", 0);
                 editor.commit();
-                final Button kekles = (Button) findViewById(R.id.q5b4alt2);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                final Button q5b4alt2 = (Button) findViewById(R.id.q5b4alt2);
+                q5b4alt2.setBackgroundResource(R.drawable.button_red);
                 Class[] cls = new Class[]
                         {q6.class, q6alt.class, q6alt2.class};
                 Random r = new Random();

@@ -33,20 +33,20 @@ public class q6 extends ActionBarActivity {
         // The layout must contain q6b1 to q6b4. findViewById returns null for a missing id, and
         // the setBackgroundResource calls below would then throw a NullPointerException.
         setContentView(R.layout.q6);
-        Button kekles;
-        kekles = (Button) findViewById(R.id.q6b1);
-        Button kekles2;
-        kekles2 = (Button) findViewById(R.id.q6b2);
-        Button kekles3;
-        kekles3 = (Button) findViewById(R.id.q6b3);
-        Button kekles4;
-        kekles4 = (Button) findViewById(R.id.q6b4);
+        Button q6b1;
+        q6b1 = (Button) findViewById(R.id.q6b1);
+        Button q6b2;
+        q6b2 = (Button) findViewById(R.id.q6b2);
+        Button q6b3;
+        q6b3 = (Button) findViewById(R.id.q6b3);
+        Button q6b4;
+        q6b4 = (Button) findViewById(R.id.q6b4);
         // All four buttons start in the neutral style each time the screen is created. Red or
         // green appears only on the button that was clicked.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q6b1.setBackgroundResource(R.drawable.button_custom);
+        q6b2.setBackgroundResource(R.drawable.button_custom);
+        q6b3.setBackgroundResource(R.drawable.button_custom);
+        q6b4.setBackgroundResource(R.drawable.button_custom);
 
 
 
@@ -64,8 +64,8 @@ public class q6 extends ActionBarActivity {
                 // started.
                 y.commit();
 
-                Button kekles = (Button) findViewById(R.id.q6b1);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q6b1 = (Button) findViewById(R.id.q6b1);
+                q6b1.setBackgroundResource(R.drawable.button_red);
 
 
 
@@ -92,8 +92,8 @@ public class q6 extends ActionBarActivity {
                 y.putInt("q6score", 0);
                 y.commit();
 
-                Button kekles = (Button) findViewById(R.id.q6b2);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q6b2 = (Button) findViewById(R.id.q6b2);
+                q6b2.setBackgroundResource(R.drawable.button_red);
 
 
 
@@ -119,8 +119,8 @@ public class q6 extends ActionBarActivity {
                 y.putInt("q6score", 1);
                 y.commit();
 
-                Button kekles = (Button) findViewById(R.id.q6b3);
-                kekles.setBackgroundResource(R.drawable.button_green);
+                Button q6b3 = (Button) findViewById(R.id.q6b3);
+                q6b3.setBackgroundResource(R.drawable.button_green);
 
 
 
@@ -145,8 +145,8 @@ public class q6 extends ActionBarActivity {
                 y.putInt("q6score", 0);
                 y.commit();
 
-                Button kekles = (Button) findViewById(R.id.q6b4);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q6b4 = (Button) findViewById(R.id.q6b4);
+                q6b4.setBackgroundResource(R.drawable.button_red);
 
 
 

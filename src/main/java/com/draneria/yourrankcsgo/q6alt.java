@@ -33,20 +33,20 @@ public class q6alt extends ActionBarActivity {
         // The layout must contain q6b1alt to q6b4alt. A missing id gives null from findViewById,
         // and the calls below would then throw a NullPointerException.
         setContentView(R.layout.q6alt);
-        Button kekles;
-        kekles = (Button) findViewById(R.id.q6b1alt);
-        Button kekles2;
-        kekles2 = (Button) findViewById(R.id.q6b2alt);
-        Button kekles3;
-        kekles3 = (Button) findViewById(R.id.q6b3alt);
-        Button kekles4;
-        kekles4 = (Button) findViewById(R.id.q6b4alt);
+        Button q6b1alt;
+        q6b1alt = (Button) findViewById(R.id.q6b1alt);
+        Button q6b2alt;
+        q6b2alt = (Button) findViewById(R.id.q6b2alt);
+        Button q6b3alt;
+        q6b3alt = (Button) findViewById(R.id.q6b3alt);
+        Button q6b4alt;
+        q6b4alt = (Button) findViewById(R.id.q6b4alt);
         // The buttons are reset to the neutral style each time the screen is created. A colour is
         // set only after a click.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q6b1alt.setBackgroundResource(R.drawable.button_custom);
+        q6b2alt.setBackgroundResource(R.drawable.button_custom);
+        q6b3alt.setBackgroundResource(R.drawable.button_custom);
+        q6b4alt.setBackgroundResource(R.drawable.button_custom);
 
 
 
@@ -66,8 +66,8 @@ public class q6alt extends ActionBarActivity {
                 // activity starts.
                 y.commit();
 
-                Button kekles = (Button) findViewById(R.id.q6b1alt);
-                kekles.setBackgroundResource(R.drawable.button_green);
+                Button q6b1alt = (Button) findViewById(R.id.q6b1alt);
+                q6b1alt.setBackgroundResource(R.drawable.button_green);
 
 
 
@@ -93,8 +93,8 @@ public class q6alt extends ActionBarActivity {
                 y.putInt("q6score", 0);
                 y.commit();
 
-                Button kekles = (Button) findViewById(R.id.q6b2alt);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q6b2alt = (Button) findViewById(R.id.q6b2alt);
+                q6b2alt.setBackgroundResource(R.drawable.button_red);
 
 
 
@@ -119,8 +119,8 @@ public class q6alt extends ActionBarActivity {
                 y.putInt("q6score", 0);
                 y.commit();
 
-                Button kekles = (Button) findViewById(R.id.q6b3alt);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q6b3alt = (Button) findViewById(R.id.q6b3alt);
+                q6b3alt.setBackgroundResource(R.drawable.button_red);
 
 
 
@@ -145,8 +145,8 @@ public class q6alt extends ActionBarActivity {
                 y.putInt("q6score", 0);
                 y.commit();
 
-                Button kekles = (Button) findViewById(R.id.q6b4alt);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q6b4alt = (Button) findViewById(R.id.q6b4alt);
+                q6b4alt.setBackgroundResource(R.drawable.button_red);
 
 
 

@@ -33,20 +33,20 @@ public class q6alt2 extends ActionBarActivity {
         // The layout must contain q6b1alt2 to q6b4alt2. findViewById returns null for an absent
         // id, and setBackgroundResource below would then throw a NullPointerException.
         setContentView(R.layout.q6alt2);
-        Button kekles;
-        kekles = (Button) findViewById(R.id.q6b1alt2);
-        Button kekles2;
-        kekles2 = (Button) findViewById(R.id.q6b2alt2);
-        Button kekles3;
-        kekles3 = (Button) findViewById(R.id.q6b3alt2);
-        Button kekles4;
-        kekles4 = (Button) findViewById(R.id.q6b4alt2);
+        Button q6b1alt2;
+        q6b1alt2 = (Button) findViewById(R.id.q6b1alt2);
+        Button q6b2alt2;
+        q6b2alt2 = (Button) findViewById(R.id.q6b2alt2);
+        Button q6b3alt2;
+        q6b3alt2 = (Button) findViewById(R.id.q6b3alt2);
+        Button q6b4alt2;
+        q6b4alt2 = (Button) findViewById(R.id.q6b4alt2);
         // Every button starts neutral when the screen is created. Only the clicked one later
         // becomes red or green.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q6b1alt2.setBackgroundResource(R.drawable.button_custom);
+        q6b2alt2.setBackgroundResource(R.drawable.button_custom);
+        q6b3alt2.setBackgroundResource(R.drawable.button_custom);
+        q6b4alt2.setBackgroundResource(R.drawable.button_custom);
 
 
 
@@ -64,8 +64,8 @@ public class q6alt2 extends ActionBarActivity {
                 // launched.
                 y.commit();
 
-                Button kekles = (Button) findViewById(R.id.q6b1alt2);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q6b1alt2 = (Button) findViewById(R.id.q6b1alt2);
+                q6b1alt2.setBackgroundResource(R.drawable.button_red);
 
 
 
@@ -94,8 +94,8 @@ public class q6alt2 extends ActionBarActivity {
                 y.putInt("q6score", 1);
                 y.commit();
 
-                Button kekles = (Button) findViewById(R.id.q6b2alt2);
-                kekles.setBackgroundResource(R.drawable.button_green);
+                Button q6b2alt2 = (Button) findViewById(R.id.q6b2alt2);
+                q6b2alt2.setBackgroundResource(R.drawable.button_green);
 
 
 
@@ -120,8 +120,8 @@ public class q6alt2 extends ActionBarActivity {
                 y.putInt("q6score", 0);
                 y.commit();
 
-                Button kekles = (Button) findViewById(R.id.q6b3alt2);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q6b3alt2 = (Button) findViewById(R.id.q6b3alt2);
+                q6b3alt2.setBackgroundResource(R.drawable.button_red);
 
 
 
@@ -146,8 +146,8 @@ public class q6alt2 extends ActionBarActivity {
                 y.putInt("q6score", 0);
                 y.commit();
 
-                Button kekles = (Button) findViewById(R.id.q6b4alt2);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q6b4alt2 = (Button) findViewById(R.id.q6b4alt2);
+                q6b4alt2.setBackgroundResource(R.drawable.button_red);
 
 
 

@@ -33,20 +33,20 @@ public class q7 extends ActionBarActivity {
         // The layout must contain q7b1 to q7b4. A missing id makes findViewById return null, and
         // the setBackgroundResource calls below would then throw a NullPointerException.
         setContentView(R.layout.q7);
-        Button kekles;
-        kekles = (Button) findViewById(R.id.q7b1);
-        Button kekles2;
-        kekles2 = (Button) findViewById(R.id.q7b2);
-        Button kekles3;
-        kekles3 = (Button) findViewById(R.id.q7b3);
-        Button kekles4;
-        kekles4 = (Button) findViewById(R.id.q7b4);
+        Button q7b1;
+        q7b1 = (Button) findViewById(R.id.q7b1);
+        Button q7b2;
+        q7b2 = (Button) findViewById(R.id.q7b2);
+        Button q7b3;
+        q7b3 = (Button) findViewById(R.id.q7b3);
+        Button q7b4;
+        q7b4 = (Button) findViewById(R.id.q7b4);
         // The buttons return to the neutral style each time the screen is created. Red or green is
         // applied only to the clicked button.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q7b1.setBackgroundResource(R.drawable.button_custom);
+        q7b2.setBackgroundResource(R.drawable.button_custom);
+        q7b3.setBackgroundResource(R.drawable.button_custom);
+        q7b4.setBackgroundResource(R.drawable.button_custom);
 
 
 
@@ -64,8 +64,8 @@ public class q7 extends ActionBarActivity {
                 // starts.
                 y.commit();
 
-                Button kekles = (Button) findViewById(R.id.q7b1);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q7b1 = (Button) findViewById(R.id.q7b1);
+                q7b1.setBackgroundResource(R.drawable.button_red);
 
 
 
@@ -91,8 +91,8 @@ public class q7 extends ActionBarActivity {
                 y.putInt("q7score", 0);
                 y.commit();
 
-                Button kekles = (Button) findViewById(R.id.q7b2);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q7b2 = (Button) findViewById(R.id.q7b2);
+                q7b2.setBackgroundResource(R.drawable.button_red);
 
 
 
@@ -119,8 +119,8 @@ public class q7 extends ActionBarActivity {
                 y.putInt("q7score", 1);
                 y.commit();
 
-                Button kekles = (Button) findViewById(R.id.q7b3);
-                kekles.setBackgroundResource(R.drawable.button_green);
+                Button q7b3 = (Button) findViewById(R.id.q7b3);
+                q7b3.setBackgroundResource(R.drawable.button_green);
 
 
 
@@ -145,8 +145,8 @@ public class q7 extends ActionBarActivity {
                 y.putInt("q7score", 1);
                 y.commit();
 
-                Button kekles = (Button) findViewById(R.id.q7b4);
-                kekles.setBackgroundResource(R.drawable.button_green);
+                Button q7b4 = (Button) findViewById(R.id.q7b4);
+                q7b4.setBackgroundResource(R.drawable.button_green);
 
 
 

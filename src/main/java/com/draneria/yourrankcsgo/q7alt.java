@@ -33,20 +33,20 @@ public class q7alt extends ActionBarActivity {
         // The layout must contain q7b1alt to q7b4alt. findViewById returns null for a missing id,
         // and the calls below would then throw a NullPointerException.
         setContentView(R.layout.q7alt);
-        Button kekles;
-        kekles = (Button) findViewById(R.id.q7b1alt);
-        Button kekles2;
-        kekles2 = (Button) findViewById(R.id.q7b2alt);
-        Button kekles3;
-        kekles3 = (Button) findViewById(R.id.q7b3alt);
-        Button kekles4;
-        kekles4 = (Button) findViewById(R.id.q7b4alt);
+        Button q7b1alt;
+        q7b1alt = (Button) findViewById(R.id.q7b1alt);
+        Button q7b2alt;
+        q7b2alt = (Button) findViewById(R.id.q7b2alt);
+        Button q7b3alt;
+        q7b3alt = (Button) findViewById(R.id.q7b3alt);
+        Button q7b4alt;
+        q7b4alt = (Button) findViewById(R.id.q7b4alt);
         // All four buttons are reset to neutral each time the screen is created. Only the clicked
         // button later gets a colour.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q7b1alt.setBackgroundResource(R.drawable.button_custom);
+        q7b2alt.setBackgroundResource(R.drawable.button_custom);
+        q7b3alt.setBackgroundResource(R.drawable.button_custom);
+        q7b4alt.setBackgroundResource(R.drawable.button_custom);
 
 
 
@@ -64,8 +64,8 @@ public class q7alt extends ActionBarActivity {
                 // screen opens.
                 y.commit();
 
-                Button kekles = (Button) findViewById(R.id.q7b1alt);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q7b1alt = (Button) findViewById(R.id.q7b1alt);
+                q7b1alt.setBackgroundResource(R.drawable.button_red);
 
 
 
@@ -94,8 +94,8 @@ public class q7alt extends ActionBarActivity {
                 y.putInt("q7score", 1);
                 y.commit();
 
-                Button kekles = (Button) findViewById(R.id.q7b2alt);
-                kekles.setBackgroundResource(R.drawable.button_green);
+                Button q7b2alt = (Button) findViewById(R.id.q7b2alt);
+                q7b2alt.setBackgroundResource(R.drawable.button_green);
 
 
 
@@ -120,8 +120,8 @@ public class q7alt extends ActionBarActivity {
                 y.putInt("q7score", 0);
                 y.commit();
 
-                Button kekles = (Button) findViewById(R.id.q7b3alt);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q7b3alt = (Button) findViewById(R.id.q7b3alt);
+                q7b3alt.setBackgroundResource(R.drawable.button_red);
 
 
 
@@ -146,8 +146,8 @@ public class q7alt extends ActionBarActivity {
                 y.putInt("q7score", 0);
                 y.commit();
 
-                Button kekles = (Button) findViewById(R.id.q7b4alt);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q7b4alt = (Button) findViewById(R.id.q7b4alt);
+                q7b4alt.setBackgroundResource(R.drawable.button_red);
 
 
 

@@ -33,20 +33,20 @@ public class q7alt2 extends ActionBarActivity {
         // The layout must contain q7b1alt2 to q7b4alt2. An absent id gives null, and
         // setBackgroundResource below would then throw a NullPointerException.
         setContentView(R.layout.q7alt2);
-        Button kekles;
-        kekles = (Button) findViewById(R.id.q7b1alt2);
-        Button kekles2;
-        kekles2 = (Button) findViewById(R.id.q7b2alt2);
-        Button kekles3;
-        kekles3 = (Button) findViewById(R.id.q7b3alt2);
-        Button kekles4;
-        kekles4 = (Button) findViewById(R.id.q7b4alt2);
+        Button q7b1alt2;
+        q7b1alt2 = (Button) findViewById(R.id.q7b1alt2);
+        Button q7b2alt2;
+        q7b2alt2 = (Button) findViewById(R.id.q7b2alt2);
+        Button q7b3alt2;
+        q7b3alt2 = (Button) findViewById(R.id.q7b3alt2);
+        Button q7b4alt2;
+        q7b4alt2 = (Button) findViewById(R.id.q7b4alt2);
         // Each button starts in the neutral style when the screen is created. Red or green is set
         // only after a click.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q7b1alt2.setBackgroundResource(R.drawable.button_custom);
+        q7b2alt2.setBackgroundResource(R.drawable.button_custom);
+        q7b3alt2.setBackgroundResource(R.drawable.button_custom);
+        q7b4alt2.setBackgroundResource(R.drawable.button_custom);
 
 
 
@@ -63,8 +63,8 @@ public class q7alt2 extends ActionBarActivity {
                 // launched.
                 y.commit();
 
-                Button kekles = (Button) findViewById(R.id.q7b1alt2);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q7b1alt2 = (Button) findViewById(R.id.q7b1alt2);
+                q7b1alt2.setBackgroundResource(R.drawable.button_red);
 
 
 
@@ -91,8 +91,8 @@ public class q7alt2 extends ActionBarActivity {
                 y.putInt("q7score", 0);
                 y.commit();
 
-                Button kekles = (Button) findViewById(R.id.q7b2alt2);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q7b2alt2 = (Button) findViewById(R.id.q7b2alt2);
+                q7b2alt2.setBackgroundResource(R.drawable.button_red);
 
 
 
@@ -119,8 +119,8 @@ public class q7alt2 extends ActionBarActivity {
                 y.putInt("q7score", 1);
                 y.commit();
 
-                Button kekles = (Button) findViewById(R.id.q7b3alt2);
-                kekles.setBackgroundResource(R.drawable.button_green);
+                Button q7b3alt2 = (Button) findViewById(R.id.q7b3alt2);
+                q7b3alt2.setBackgroundResource(R.drawable.button_green);
 
 
 
@@ -145,8 +145,8 @@ public class q7alt2 extends ActionBarActivity {
                 y.putInt("q7score", 0);
                 y.commit();
 
-                Button kekles = (Button) findViewById(R.id.q7b4alt2);
-                kekles.setBackgroundResource(R.drawable.button_red);
+                Button q7b4alt2 = (Button) findViewById(R.id.q7b4alt2);
+                q7b4alt2.setBackgroundResource(R.drawable.button_red);
 
 
 

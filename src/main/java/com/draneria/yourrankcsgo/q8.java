@@ -18,16 +18,16 @@ public class q8 extends ActionBarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q8);
-        Button kekles = (Button)findViewById(R.id.q8b1);
-        Button kekles2 = (Button)findViewById(R.id.q8b2);
-        Button kekles3 = (Button)findViewById(R.id.q8b3);
-        Button kekles4 = (Button)findViewById(R.id.q8b4);
+        Button q8b1 = (Button)findViewById(R.id.q8b1);
+        Button q8b2 = (Button)findViewById(R.id.q8b2);
+        Button q8b3 = (Button)findViewById(R.id.q8b3);
+        Button q8b4 = (Button)findViewById(R.id.q8b4);
         // Each new instance starts with all four buttons neutral. Only the tapped one turns green
         // or red.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q8b1.setBackgroundResource(R.drawable.button_custom);
+        q8b2.setBackgroundResource(R.drawable.button_custom);
+        q8b3.setBackgroundResource(R.drawable.button_custom);
+        q8b4.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q8b1).setOnClickListener(new View.OnClickListener() {
 

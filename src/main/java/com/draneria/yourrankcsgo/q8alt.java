@@ -18,15 +18,15 @@ public class q8alt extends ActionBarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q8alt);
-        Button kekles = (Button)findViewById(R.id.q8b1alt);
-        Button kekles2 = (Button)findViewById(R.id.q8b2alt);
-        Button kekles3 = (Button)findViewById(R.id.q8b3alt);
-        Button kekles4 = (Button)findViewById(R.id.q8b4alt);
+        Button q8b1alt = (Button)findViewById(R.id.q8b1alt);
+        Button q8b2alt = (Button)findViewById(R.id.q8b2alt);
+        Button q8b3alt = (Button)findViewById(R.id.q8b3alt);
+        Button q8b4alt = (Button)findViewById(R.id.q8b4alt);
         // A fresh instance shows all four buttons neutral. Only the tapped one changes colour.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q8b1alt.setBackgroundResource(R.drawable.button_custom);
+        q8b2alt.setBackgroundResource(R.drawable.button_custom);
+        q8b3alt.setBackgroundResource(R.drawable.button_custom);
+        q8b4alt.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q8b1alt).setOnClickListener(new View.OnClickListener() {
 

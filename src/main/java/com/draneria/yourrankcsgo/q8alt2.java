@@ -18,16 +18,16 @@ public class q8alt2 extends ActionBarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q8alt2);
-        Button kekles = (Button)findViewById(R.id.q8b1alt2);
-        Button kekles2 = (Button)findViewById(R.id.q8b2alt2);
-        Button kekles3 = (Button)findViewById(R.id.q8b3alt2);
-        Button kekles4 = (Button)findViewById(R.id.q8b4alt2);
+        Button q8b1alt2 = (Button)findViewById(R.id.q8b1alt2);
+        Button q8b2alt2 = (Button)findViewById(R.id.q8b2alt2);
+        Button q8b3alt2 = (Button)findViewById(R.id.q8b3alt2);
+        Button q8b4alt2 = (Button)findViewById(R.id.q8b4alt2);
         // Every new instance resets all four buttons to the neutral background. Only the tapped
         // one turns green or red.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q8b1alt2.setBackgroundResource(R.drawable.button_custom);
+        q8b2alt2.setBackgroundResource(R.drawable.button_custom);
+        q8b3alt2.setBackgroundResource(R.drawable.button_custom);
+        q8b4alt2.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q8b1alt2).setOnClickListener(new View.OnClickListener() {
 

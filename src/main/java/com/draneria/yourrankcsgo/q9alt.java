@@ -17,16 +17,16 @@ public class q9alt extends ActionBarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q9alt);
-        Button kekles = (Button)findViewById(R.id.q9b1alt);
-        Button kekles2 = (Button)findViewById(R.id.q9b2alt);
-        Button kekles3 = (Button)findViewById(R.id.q9b3alt);
-        Button kekles4 = (Button)findViewById(R.id.q9b4alt);
+        Button q9b1alt = (Button)findViewById(R.id.q9b1alt);
+        Button q9b2alt = (Button)findViewById(R.id.q9b2alt);
+        Button q9b3alt = (Button)findViewById(R.id.q9b3alt);
+        Button q9b4alt = (Button)findViewById(R.id.q9b4alt);
         // Each fresh instance resets all four buttons to neutral. Only the tapped one changes
         // colour.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q9b1alt.setBackgroundResource(R.drawable.button_custom);
+        q9b2alt.setBackgroundResource(R.drawable.button_custom);
+        q9b3alt.setBackgroundResource(R.drawable.button_custom);
+        q9b4alt.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q9b1alt).setOnClickListener(new View.OnClickListener() {
 

@@ -18,16 +18,16 @@ public class q9alt2 extends ActionBarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q9alt2);
-        Button kekles = (Button)findViewById(R.id.q9b1alt2);
-        Button kekles2 = (Button)findViewById(R.id.q9b2alt2);
-        Button kekles3 = (Button)findViewById(R.id.q9b3alt2);
-        Button kekles4 = (Button)findViewById(R.id.q9b4alt2);
+        Button q9b1alt2 = (Button)findViewById(R.id.q9b1alt2);
+        Button q9b2alt2 = (Button)findViewById(R.id.q9b2alt2);
+        Button q9b3alt2 = (Button)findViewById(R.id.q9b3alt2);
+        Button q9b4alt2 = (Button)findViewById(R.id.q9b4alt2);
         // Every new instance begins with all four buttons neutral. Only the tapped one turns green
         // or red.
-        kekles.setBackgroundResource(R.drawable.button_custom);
-        kekles2.setBackgroundResource(R.drawable.button_custom);
-        kekles3.setBackgroundResource(R.drawable.button_custom);
-        kekles4.setBackgroundResource(R.drawable.button_custom);
+        q9b1alt2.setBackgroundResource(R.drawable.button_custom);
+        q9b2alt2.setBackgroundResource(R.drawable.button_custom);
+        q9b3alt2.setBackgroundResource(R.drawable.button_custom);
+        q9b4alt2.setBackgroundResource(R.drawable.button_custom);
 
         findViewById(R.id.q9b1alt2).setOnClickListener(new View.OnClickListener() {
 

@@ -56,9 +56,9 @@ public class q2 extends ActionBarActivity {
                 Intent intent = null;
                 // r.nextInt(3) returns 0, 1 or 2 with equal chance, so each q3 variant appears
                 // about one time in three. Adding a class here is enough to include it.
-                Class myOK[] = {q3.class, q3alt.class, q3alt2.class};
+                Class[] classes = {q3.class, q3alt.class, q3alt2.class};
                 Random r = new Random();
-                intent = new Intent(q2.this, myOK[r.nextInt(myOK.length)]);
+                intent = new Intent(q2.this, classes[r.nextInt(classes.length)]);
 
                     startActivity(intent);
             }
@@ -76,9 +76,9 @@ public class q2 extends ActionBarActivity {
                 Button q2b2 = (Button) findViewById(R.id.q2b2);
                 q2b2.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
-                Class myOK[] = {q3.class,q3alt.class,q3alt2.class};
+                Class[] classes = {q3.class,q3alt.class,q3alt2.class};
                 Random r = new Random();
-                intent = new Intent(q2.this, myOK[r.nextInt(myOK.length)]);
+                intent = new Intent(q2.this, classes[r.nextInt(classes.length)]);
 
                 startActivity(intent);
             }
@@ -94,9 +94,9 @@ public class q2 extends ActionBarActivity {
                 Button q2b3 = (Button) findViewById(R.id.q2b3);
                 q2b3.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
-                Class myOK[] = {q3.class, q3alt.class, q3alt2.class};
+                Class[] classes = {q3.class, q3alt.class, q3alt2.class};
                 Random r = new Random();
-                intent = new Intent(q2.this, myOK[r.nextInt(myOK.length)]);
+                intent = new Intent(q2.this, classes[r.nextInt(classes.length)]);
 
                 startActivity(intent);
             }
@@ -112,9 +112,9 @@ public class q2 extends ActionBarActivity {
                 Button q2b4 = (Button) findViewById(R.id.q2b4);
                 q2b4.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
-                Class myOK[] = {q3.class, q3alt.class, q3alt2.class};
+                Class[] classes = {q3.class, q3alt.class, q3alt2.class};
                 Random r = new Random();
-                intent = new Intent(q2.this, myOK[r.nextInt(myOK.length)]);
+                intent = new Intent(q2.this, classes[r.nextInt(classes.length)]);
 
 
                     startActivity(intent);

@@ -56,9 +56,9 @@ public class q2alt extends ActionBarActivity {
                 Intent intent = null;
                 // r.nextInt(3) yields 0 to 2. For example, 1 opens q3alt, and each next-question
                 // layout is equally likely.
-                Class myOK[] = {q3.class, q3alt.class, q3alt2.class};
+                Class[] classes = {q3.class, q3alt.class, q3alt2.class};
                 Random r = new Random();
-                intent = new Intent(q2alt.this, myOK[r.nextInt(myOK.length)]);
+                intent = new Intent(q2alt.this, classes[r.nextInt(classes.length)]);
                     startActivity(intent);
             }
         });
@@ -74,9 +74,9 @@ public class q2alt extends ActionBarActivity {
                 Button q2b2alt = (Button) findViewById(R.id.q2b2alt);
                 q2b2alt.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
-                Class myOK[] = {q3.class,q3alt.class,q3alt2.class};
+                Class[] classes = {q3.class,q3alt.class,q3alt2.class};
                 Random r = new Random();
-                intent = new Intent(q2alt.this, myOK[r.nextInt(myOK.length)]);
+                intent = new Intent(q2alt.this, classes[r.nextInt(classes.length)]);
 
                 startActivity(intent);
             }
@@ -93,9 +93,9 @@ public class q2alt extends ActionBarActivity {
                 Button q2b3alt = (Button) findViewById(R.id.q2b3alt);
                 q2b3alt.setBackgroundResource(R.drawable.button_green);
                 Intent intent = null;
-                Class myOK[] = {q3.class, q3alt.class, q3alt2.class};
+                Class[] classes = {q3.class, q3alt.class, q3alt2.class};
                 Random r = new Random();
-                intent = new Intent(q2alt.this, myOK[r.nextInt(myOK.length)]);
+                intent = new Intent(q2alt.this, classes[r.nextInt(classes.length)]);
 
                 startActivity(intent);
             }
@@ -111,9 +111,9 @@ public class q2alt extends ActionBarActivity {
                 Button q2b4alt = (Button) findViewById(R.id.q2b4alt);
                 q2b4alt.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
-                Class myOK[] = {q3.class, q3alt.class, q3alt2.class};
+                Class[] classes = {q3.class, q3alt.class, q3alt2.class};
                 Random r = new Random();
-                intent = new Intent(q2alt.this, myOK[r.nextInt(myOK.length)]);
+                intent = new Intent(q2alt.this, classes[r.nextInt(classes.length)]);
 
 
                 startActivity(intent);

@@ -53,9 +53,9 @@ public class q2alt2 extends ActionBarActivity {
                 Intent intent = null;
                 // One of three q3 classes is picked. nextInt(3) gives 0, 1 or 2, each about a
                 // third of the time.
-                Class myOK[] = {q3.class, q3alt.class, q3alt2.class};
+                Class[] classes = {q3.class, q3alt.class, q3alt2.class};
                 Random r = new Random();
-                intent = new Intent(q2alt2.this, myOK[r.nextInt(myOK.length)]);
+                intent = new Intent(q2alt2.this, classes[r.nextInt(classes.length)]);
                 startActivity(intent);
             }
         });
@@ -71,9 +71,9 @@ public class q2alt2 extends ActionBarActivity {
                 Button q2b2alt2 = (Button) findViewById(R.id.q2b2alt2);
                 q2b2alt2.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
-                Class myOK[] = {q3.class,q3alt.class,q3alt2.class};
+                Class[] classes = {q3.class,q3alt.class,q3alt2.class};
                 Random r = new Random();
-                intent = new Intent(q2alt2.this, myOK[r.nextInt(myOK.length)]);
+                intent = new Intent(q2alt2.this, classes[r.nextInt(classes.length)]);
 
                 startActivity(intent);
             }
@@ -89,9 +89,9 @@ public class q2alt2 extends ActionBarActivity {
                 Button q2b3alt2 = (Button) findViewById(R.id.q2b3alt2);
                 q2b3alt2.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
-                Class myOK[] = {q3.class, q3alt.class, q3alt2.class};
+                Class[] classes = {q3.class, q3alt.class, q3alt2.class};
                 Random r = new Random();
-                intent = new Intent(q2alt2.this, myOK[r.nextInt(myOK.length)]);
+                intent = new Intent(q2alt2.this, classes[r.nextInt(classes.length)]);
 
                 startActivity(intent);
             }
@@ -108,9 +108,9 @@ public class q2alt2 extends ActionBarActivity {
                 Button q2b4alt2 = (Button) findViewById(R.id.q2b4alt2);
                 q2b4alt2.setBackgroundResource(R.drawable.button_green);
                 Intent intent = null;
-                Class myOK[] = {q3.class, q3alt.class, q3alt2.class};
+                Class[] classes = {q3.class, q3alt.class, q3alt2.class};
                 Random r = new Random();
-                intent = new Intent(q2alt2.this, myOK[r.nextInt(myOK.length)]);
+                intent = new Intent(q2alt2.this, classes[r.nextInt(classes.length)]);
 
 
                 startActivity(intent);

@@ -55,9 +55,9 @@ public class q3 extends ActionBarActivity {
                 Intent intent = null;
                 // The next question is drawn at random from three q4 classes. r.nextInt(3) yields
                 // 0 to 2, e.g. 2 opens q4alt2.
-                Class myOK[] = {q4.class, q4alt.class, q4alt2.class};
+                Class[] classes = {q4.class, q4alt.class, q4alt2.class};
                 Random r = new Random();
-                intent = new Intent(q3.this, myOK[r.nextInt(myOK.length)]);
+                intent = new Intent(q3.this, classes[r.nextInt(classes.length)]);
                     startActivity(intent);
             }
         });
@@ -74,9 +74,9 @@ public class q3 extends ActionBarActivity {
                 Button q3b2 = (Button) findViewById(R.id.q3b2);
                 q3b2.setBackgroundResource(R.drawable.button_green);
                 Intent intent = null;
-                Class myOK[] = {q4.class,q4alt.class,q4alt2.class};
+                Class[] classes = {q4.class,q4alt.class,q4alt2.class};
                 Random r = new Random();
-                intent = new Intent(q3.this, myOK[r.nextInt(myOK.length)]);
+                intent = new Intent(q3.this, classes[r.nextInt(classes.length)]);
 
                 startActivity(intent);
             }
@@ -93,9 +93,9 @@ public class q3 extends ActionBarActivity {
                 Button q3b3 = (Button) findViewById(R.id.q3b3);
                 q3b3.setBackgroundResource(R.drawable.button_green);
                 Intent intent = null;
-                Class myOK[] = {q4.class, q4alt.class, q4alt2.class};
+                Class[] classes = {q4.class, q4alt.class, q4alt2.class};
                 Random r = new Random();
-                intent = new Intent(q3.this, myOK[r.nextInt(myOK.length)]);
+                intent = new Intent(q3.this, classes[r.nextInt(classes.length)]);
 
                 startActivity(intent);
             }
@@ -111,9 +111,9 @@ public class q3 extends ActionBarActivity {
                 Button q3b4 = (Button) findViewById(R.id.q3b4);
                 q3b4.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
-                Class myOK[] = {q4.class, q4alt.class, q4alt2.class};
+                Class[] classes = {q4.class, q4alt.class, q4alt2.class};
                 Random r = new Random();
-                intent = new Intent(q3.this, myOK[r.nextInt(myOK.length)]);
+                intent = new Intent(q3.this, classes[r.nextInt(classes.length)]);
 
 
                 startActivity(intent);

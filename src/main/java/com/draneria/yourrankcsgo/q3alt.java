@@ -56,9 +56,9 @@ public class q3alt extends ActionBarActivity {
                 Intent intent = null;
                 // r.nextInt(3) returns 0, 1 or 2 with equal chance. For example, 0 opens q4, and
                 // each q4 variant comes up about one time in three.
-                Class myOK[] = {q4.class, q4alt.class, q4alt2.class};
+                Class[] classes = {q4.class, q4alt.class, q4alt2.class};
                 Random r = new Random();
-                intent = new Intent(q3alt.this, myOK[r.nextInt(myOK.length)]);
+                intent = new Intent(q3alt.this, classes[r.nextInt(classes.length)]);
                 startActivity(intent);
             }
         });
@@ -75,9 +75,9 @@ public class q3alt extends ActionBarActivity {
                 Button q3b2alt = (Button) findViewById(R.id.q3b2alt);
                 q3b2alt.setBackgroundResource(R.drawable.button_green);
                 Intent intent = null;
-                Class myOK[] = {q4.class,q4alt.class,q4alt2.class};
+                Class[] classes = {q4.class,q4alt.class,q4alt2.class};
                 Random r = new Random();
-                intent = new Intent(q3alt.this, myOK[r.nextInt(myOK.length)]);
+                intent = new Intent(q3alt.this, classes[r.nextInt(classes.length)]);
 
                 startActivity(intent);
             }
@@ -93,9 +93,9 @@ public class q3alt extends ActionBarActivity {
                 Button q3b3alt = (Button) findViewById(R.id.q3b3alt);
                 q3b3alt.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
-                Class myOK[] = {q4.class, q4alt.class, q4alt2.class};
+                Class[] classes = {q4.class, q4alt.class, q4alt2.class};
                 Random r = new Random();
-                intent = new Intent(q3alt.this, myOK[r.nextInt(myOK.length)]);
+                intent = new Intent(q3alt.this, classes[r.nextInt(classes.length)]);
 
                 startActivity(intent);
             }
@@ -111,9 +111,9 @@ public class q3alt extends ActionBarActivity {
                 Button q3b4alt = (Button) findViewById(R.id.q3b4alt);
                 q3b4alt.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
-                Class myOK[] = {q4.class, q4alt.class, q4alt2.class};
+                Class[] classes = {q4.class, q4alt.class, q4alt2.class};
                 Random r = new Random();
-                intent = new Intent(q3alt.this, myOK[r.nextInt(myOK.length)]);
+                intent = new Intent(q3alt.this, classes[r.nextInt(classes.length)]);
 
 
                 startActivity(intent);

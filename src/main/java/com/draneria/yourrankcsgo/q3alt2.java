@@ -54,9 +54,9 @@ public class q3alt2 extends ActionBarActivity {
                 Intent intent = null;
                 // Picks q4, q4alt or q4alt2. nextInt(3) gives 0 to 2, each about a third of the
                 // time.
-                Class myOK[] = {q4.class, q4alt.class, q4alt2.class};
+                Class[] classes = {q4.class, q4alt.class, q4alt2.class};
                 Random r = new Random();
-                intent = new Intent(q3alt2.this, myOK[r.nextInt(myOK.length)]);
+                intent = new Intent(q3alt2.this, classes[r.nextInt(classes.length)]);
                 startActivity(intent);
             }
         });
@@ -73,9 +73,9 @@ public class q3alt2 extends ActionBarActivity {
                 Button q3b2alt2 = (Button) findViewById(R.id.q3b2alt2);
                 q3b2alt2.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
-                Class myOK[] = {q4.class,q4alt.class,q4alt2.class};
+                Class[] classes = {q4.class,q4alt.class,q4alt2.class};
                 Random r = new Random();
-                intent = new Intent(q3alt2.this, myOK[r.nextInt(myOK.length)]);
+                intent = new Intent(q3alt2.this, classes[r.nextInt(classes.length)]);
 
                 startActivity(intent);
             }
@@ -91,9 +91,9 @@ public class q3alt2 extends ActionBarActivity {
                 Button q3b3alt2 = (Button) findViewById(R.id.q3b3alt2);
                 q3b3alt2.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
-                Class myOK[] = {q4.class, q4alt.class, q4alt2.class};
+                Class[] classes = {q4.class, q4alt.class, q4alt2.class};
                 Random r = new Random();
-                intent = new Intent(q3alt2.this, myOK[r.nextInt(myOK.length)]);
+                intent = new Intent(q3alt2.this, classes[r.nextInt(classes.length)]);
 
                 startActivity(intent);
             }
@@ -109,9 +109,9 @@ public class q3alt2 extends ActionBarActivity {
                 Button q3b4alt2 = (Button) findViewById(R.id.q3b4alt2);
                 q3b4alt2.setBackgroundResource(R.drawable.button_red);
                 Intent intent = null;
-                Class myOK[] = {q4.class, q4alt.class, q4alt2.class};
+                Class[] classes = {q4.class, q4alt.class, q4alt2.class};
                 Random r = new Random();
-                intent = new Intent(q3alt2.this, myOK[r.nextInt(myOK.length)]);
+                intent = new Intent(q3alt2.this, classes[r.nextInt(classes.length)]);
 
 
                 startActivity(intent);

@@ -44,8 +44,8 @@ public class q4 extends ActionBarActivity {
 
                 // Mode 0 keeps the file private to the app. The name "kek" must match the file
                 // every other question screen uses.
-                SharedPreferences mPrefs = getSharedPreferences("kek",0);
-                SharedPreferences.Editor editor = mPrefs.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek",0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 // This is the only button on this screen that stores 1. A later tap overwrites the
                 // value rather than adding to it.
                 editor.putInt("q4score", 1);
@@ -66,8 +66,8 @@ public class q4 extends ActionBarActivity {
 
         findViewById(R.id.q4b2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SharedPreferences mPrefs = getSharedPreferences("kek",0);
-                SharedPreferences.Editor editor = mPrefs.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek",0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Stores 0, replacing any earlier value for this question.
                 editor.putInt("q4score", 0);
                 editor.commit();
@@ -84,8 +84,8 @@ public class q4 extends ActionBarActivity {
         findViewById(R.id.q4b3).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                SharedPreferences mPrefs = getSharedPreferences("kek",0);
-                SharedPreferences.Editor editor = mPrefs.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek",0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q4score", 0);
                 editor.commit();
                 final Button q4b3 = (Button) findViewById(R.id.q4b3);
@@ -100,8 +100,8 @@ public class q4 extends ActionBarActivity {
 
         findViewById(R.id.q4b4).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SharedPreferences mPrefs = getSharedPreferences("kek",0);
-                SharedPreferences.Editor editor = mPrefs.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek",0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q4score", 0);
                 editor.commit();
                 final Button q4b4 = (Button) findViewById(R.id.q4b4);

@@ -43,8 +43,8 @@ public class q4alt extends ActionBarActivity {
             public void onClick(View v) {
                 // Mode 0 is private to the app. The "kek" file name must match the one the other
                 // question screens write and read.
-                SharedPreferences mPrefs = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor editor = mPrefs.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Stores 0, replacing whatever an earlier tap saved for this question.
                 editor.putInt("q4score", 0);
                 // commit is synchronous, so the score is saved before the next screen launches.
@@ -62,8 +62,8 @@ public class q4alt extends ActionBarActivity {
 
         findViewById(R.id.q4b2alt).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SharedPreferences mPrefs = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor editor = mPrefs.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q4score", 0);
                 editor.commit();
                 final Button q4b2alt = (Button) findViewById(R.id.q4b2alt);
@@ -77,8 +77,8 @@ public class q4alt extends ActionBarActivity {
 
         findViewById(R.id.q4b3alt).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SharedPreferences mPrefs = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor editor = mPrefs.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 // The third button is the only one here that stores 1. Its green background marks
                 // that case.
                 editor.putInt("q4score", 1);
@@ -94,8 +94,8 @@ public class q4alt extends ActionBarActivity {
 
         findViewById(R.id.q4b4alt).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SharedPreferences mPrefs = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor editor = mPrefs.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q4score", 0);
                 editor.commit();
                 final Button q4b4alt = (Button) findViewById(R.id.q4b4alt);

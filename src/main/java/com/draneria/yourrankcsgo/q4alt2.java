@@ -43,8 +43,8 @@ public class q4alt2  extends ActionBarActivity {
             public void onClick(View v) {
                 // Mode 0 keeps the "kek" file private. Every question screen must use this exact
                 // name for its score to be found.
-                SharedPreferences mPrefs = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor editor = mPrefs.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Stores 0. Each tap overwrites the value, so a score never builds past 1.
                 editor.putInt("q4score", 0);
                 // commit blocks until written, so the next screen starts with this value already
@@ -63,8 +63,8 @@ public class q4alt2  extends ActionBarActivity {
 
         findViewById(R.id.q4b2alt2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SharedPreferences mPrefs = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor editor = mPrefs.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 // The second button is the only one on this screen storing 1, and it turns green.
                 editor.putInt("q4score", 1);
                 editor.commit();
@@ -79,8 +79,8 @@ public class q4alt2  extends ActionBarActivity {
 
         findViewById(R.id.q4b3alt2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SharedPreferences mPrefs = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor editor = mPrefs.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q4score", 0);
                 editor.commit();
                 final Button q4b3alt2 = (Button) findViewById(R.id.q4b3alt2);
@@ -94,8 +94,8 @@ public class q4alt2  extends ActionBarActivity {
 
         findViewById(R.id.q4b4alt2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SharedPreferences mPrefs = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor editor = mPrefs.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q4score", 0);
                 editor.commit();
                 final Button q4b4alt2 = (Button) findViewById(R.id.q4b4alt2);

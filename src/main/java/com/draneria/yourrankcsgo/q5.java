@@ -41,8 +41,8 @@ public class q5 extends ActionBarActivity {
             public void onClick(View v) {
                 // Mode 0 is app-private. "kek" must be the same file name the other question
                 // screens use, or the score lands in a separate file.
-                SharedPreferences mPrefs = getSharedPreferences("kek",0);
-                SharedPreferences.Editor editor = mPrefs.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek",0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Stores 0, replacing any earlier value for this question.
                 editor.putInt("q5score", 0);
                 // commit writes synchronously, so the value is saved before the next screen
@@ -63,8 +63,8 @@ public class q5 extends ActionBarActivity {
         findViewById(R.id.q5b2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                SharedPreferences mPrefs = getSharedPreferences("kek",0);
-                SharedPreferences.Editor editor = mPrefs.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek",0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q5score", 0);
                 editor.commit();
                 final Button q5b2 = (Button) findViewById(R.id.q5b2);
@@ -80,8 +80,8 @@ public class q5 extends ActionBarActivity {
         findViewById(R.id.q5b3).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                SharedPreferences mPrefs = getSharedPreferences("kek",0);
-                SharedPreferences.Editor editor = mPrefs.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek",0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 // The third button is the only one here that stores 1, marked green.
                 editor.putInt("q5score", 1);
                 editor.commit();
@@ -97,8 +97,8 @@ public class q5 extends ActionBarActivity {
 
         findViewById(R.id.q5b4).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SharedPreferences mPrefs = getSharedPreferences("kek",0);
-                SharedPreferences.Editor editor = mPrefs.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek",0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q5score", 0);
                 editor.commit();
                 final Button q5b4 = (Button) findViewById(R.id.q5b4);

@@ -45,8 +45,8 @@ public class q5alt extends ActionBarActivity {
 
                 // Mode 0 keeps the file private. The "kek" name has to match every other question
                 // screen's.
-                SharedPreferences mPrefs = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor editor = mPrefs.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 // The first button is the only one on this screen that stores 1. Later taps
                 // overwrite, never add.
                 editor.putInt("q5score", 1);
@@ -68,8 +68,8 @@ public class q5alt extends ActionBarActivity {
         findViewById(R.id.q5b2alt).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                SharedPreferences mPrefs = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor editor = mPrefs.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Stores 0, overwriting any earlier value for this question.
                 editor.putInt("q5score", 0);
                 editor.commit();
@@ -86,8 +86,8 @@ public class q5alt extends ActionBarActivity {
         findViewById(R.id.q5b3alt).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                SharedPreferences mPrefs = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor editor = mPrefs.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q5score", 0);
                 editor.commit();
                 final Button q5b3alt = (Button) findViewById(R.id.q5b3alt);
@@ -103,8 +103,8 @@ public class q5alt extends ActionBarActivity {
         findViewById(R.id.q5b4alt).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                SharedPreferences mPrefs = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor editor = mPrefs.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q5score", 0);
                 editor.commit();
                 final Button q5b4alt = (Button) findViewById(R.id.q5b4alt);

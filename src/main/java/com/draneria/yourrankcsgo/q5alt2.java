@@ -44,8 +44,8 @@ public class q5alt2 extends ActionBarActivity {
 
                 // Mode 0 makes the "kek" file app-private. The name must match across all question
                 // screens for scores to be found together.
-                SharedPreferences mPrefs = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor editor = mPrefs.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Stores 0. A repeated tap replaces the value, so it stays 0 or 1.
                 editor.putInt("q5score", 0);
                 // commit waits for the write, so the next screen starts after the score is saved.
@@ -65,8 +65,8 @@ public class q5alt2 extends ActionBarActivity {
         findViewById(R.id.q5b2alt2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                SharedPreferences mPrefs = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor editor = mPrefs.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q5score", 0);
                 editor.commit();
                 final Button q5b2alt2 = (Button) findViewById(R.id.q5b2alt2);
@@ -82,8 +82,8 @@ public class q5alt2 extends ActionBarActivity {
         findViewById(R.id.q5b3alt2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                SharedPreferences mPrefs = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor editor = mPrefs.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 // The third button is the only one here that stores 1, shown green.
                 editor.putInt("q5score", 1);
                 editor.commit();
@@ -100,8 +100,8 @@ public class q5alt2 extends ActionBarActivity {
         findViewById(R.id.q5b4alt2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                SharedPreferences mPrefs = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor editor = mPrefs.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q5score", 0);
                 editor.commit();
                 final Button q5b4alt2 = (Button) findViewById(R.id.q5b4alt2);

@@ -57,19 +57,19 @@ public class q6 extends ActionBarActivity {
                 // Mode 0 keeps the file private to the app. q6alt and q6alt2 use the same file
                 // name and key, so the stored value does not depend on which variant was shown. A
                 // later click overwrites it.
-                SharedPreferences q = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor y = q.edit();
-                y.putInt("q6score", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q6score", 0);
                 // commit writes synchronously, so the score is stored before the next screen is
                 // started.
-                y.commit();
+                editor.commit();
 
                 Button q6b1 = (Button) findViewById(R.id.q6b1);
                 q6b1.setBackgroundResource(R.drawable.button_red);
 
 
 
-                Class<?>category[] = {
+                Class<?>[] classes = {
                         q7.class,
                         q7alt.class,
                         q7alt2.class
@@ -77,8 +77,8 @@ public class q6 extends ActionBarActivity {
 
                 Random rnd = new Random();
                 // nextInt(3) returns 0, 1 or 2, each with a chance of one third. For example, 2
-                // picks category[2], which is q7alt2.
-                startActivity(new Intent(q6.this, category[rnd.nextInt(category.length)]));
+                // picks classes[2], which is q7alt2.
+                startActivity(new Intent(q6.this, classes[rnd.nextInt(classes.length)]));
 
             }
 
@@ -87,24 +87,24 @@ public class q6 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences q = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor y = q.edit();
-                y.putInt("q6score", 0);
-                y.commit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q6score", 0);
+                editor.commit();
 
                 Button q6b2 = (Button) findViewById(R.id.q6b2);
                 q6b2.setBackgroundResource(R.drawable.button_red);
 
 
 
-                Class<?>category[] = {
+                Class<?>[] classes = {
                         q7.class,
                         q7alt.class,
                         q7alt2.class
                 };
 
                 Random rnd = new Random();
-                startActivity(new Intent(q6.this, category[rnd.nextInt(category.length)]));
+                startActivity(new Intent(q6.this, classes[rnd.nextInt(classes.length)]));
 
             }
 
@@ -113,25 +113,25 @@ public class q6 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences q = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor y = q.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Only this answer stores 1 and turns green. The other three store 0 and turn red.
-                y.putInt("q6score", 1);
-                y.commit();
+                editor.putInt("q6score", 1);
+                editor.commit();
 
                 Button q6b3 = (Button) findViewById(R.id.q6b3);
                 q6b3.setBackgroundResource(R.drawable.button_green);
 
 
 
-                Class<?>category[] = {
+                Class<?>[] classes = {
                         q7.class,
                         q7alt.class,
                         q7alt2.class
                 };
 
                 Random rnd = new Random();
-                startActivity(new Intent(q6.this, category[rnd.nextInt(category.length)]));
+                startActivity(new Intent(q6.this, classes[rnd.nextInt(classes.length)]));
 
             }
 
@@ -140,24 +140,24 @@ public class q6 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences q = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor y = q.edit();
-                y.putInt("q6score", 0);
-                y.commit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q6score", 0);
+                editor.commit();
 
                 Button q6b4 = (Button) findViewById(R.id.q6b4);
                 q6b4.setBackgroundResource(R.drawable.button_red);
 
 
 
-                Class<?>category[] = {
+                Class<?>[] classes = {
                         q7.class,
                         q7alt.class,
                         q7alt2.class
                 };
 
                 Random rnd = new Random();
-                startActivity(new Intent(q6.this, category[rnd.nextInt(category.length)]));
+                startActivity(new Intent(q6.this, classes[rnd.nextInt(classes.length)]));
 
             }
 

@@ -57,21 +57,21 @@ public class q6alt extends ActionBarActivity {
                 // Mode 0 keeps the file private to the app. The file name and key match q6 and
                 // q6alt2, so only one q6 result is kept, whichever variant ran. Each click
                 // replaces the previous value.
-                SharedPreferences q = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor y = q.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Here the first answer is the one that stores 1 and turns green. The other three
                 // store 0 and turn red.
-                y.putInt("q6score", 1);
+                editor.putInt("q6score", 1);
                 // commit returns only after the write, so the score is saved before the next
                 // activity starts.
-                y.commit();
+                editor.commit();
 
                 Button q6b1alt = (Button) findViewById(R.id.q6b1alt);
                 q6b1alt.setBackgroundResource(R.drawable.button_green);
 
 
 
-                Class<?>category[] = {
+                Class<?>[] classes = {
                         q7.class,
                         q7alt.class,
                         q7alt2.class
@@ -79,7 +79,7 @@ public class q6alt extends ActionBarActivity {
 
                 Random rnd = new Random();
                 // nextInt(3) yields 0, 1 or 2 with equal chance. For example, 1 opens q7alt.
-                startActivity(new Intent(q6alt.this, category[rnd.nextInt(category.length)]));
+                startActivity(new Intent(q6alt.this, classes[rnd.nextInt(classes.length)]));
 
             }
 
@@ -88,24 +88,24 @@ public class q6alt extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences q = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor y = q.edit();
-                y.putInt("q6score", 0);
-                y.commit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q6score", 0);
+                editor.commit();
 
                 Button q6b2alt = (Button) findViewById(R.id.q6b2alt);
                 q6b2alt.setBackgroundResource(R.drawable.button_red);
 
 
 
-                Class<?>category[] = {
+                Class<?>[] classes = {
                         q7.class,
                         q7alt.class,
                         q7alt2.class
                 };
 
                 Random rnd = new Random();
-                startActivity(new Intent(q6alt.this, category[rnd.nextInt(category.length)]));
+                startActivity(new Intent(q6alt.this, classes[rnd.nextInt(classes.length)]));
 
             }
 
@@ -114,24 +114,24 @@ public class q6alt extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences q = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor y = q.edit();
-                y.putInt("q6score", 0);
-                y.commit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q6score", 0);
+                editor.commit();
 
                 Button q6b3alt = (Button) findViewById(R.id.q6b3alt);
                 q6b3alt.setBackgroundResource(R.drawable.button_red);
 
 
 
-                Class<?>category[] = {
+                Class<?>[] classes = {
                         q7.class,
                         q7alt.class,
                         q7alt2.class
                 };
 
                 Random rnd = new Random();
-                startActivity(new Intent(q6alt.this, category[rnd.nextInt(category.length)]));
+                startActivity(new Intent(q6alt.this, classes[rnd.nextInt(classes.length)]));
 
             }
 
@@ -140,24 +140,24 @@ public class q6alt extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences q = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor y = q.edit();
-                y.putInt("q6score", 0);
-                y.commit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q6score", 0);
+                editor.commit();
 
                 Button q6b4alt = (Button) findViewById(R.id.q6b4alt);
                 q6b4alt.setBackgroundResource(R.drawable.button_red);
 
 
 
-                Class<?>category[] = {
+                Class<?>[] classes = {
                         q7.class,
                         q7alt.class,
                         q7alt2.class
                 };
 
                 Random rnd = new Random();
-                startActivity(new Intent(q6alt.this, category[rnd.nextInt(category.length)]));
+                startActivity(new Intent(q6alt.this, classes[rnd.nextInt(classes.length)]));
 
             }
 

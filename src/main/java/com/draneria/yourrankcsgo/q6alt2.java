@@ -57,19 +57,19 @@ public class q6alt2 extends ActionBarActivity {
                 // Mode 0 makes the file private to the app. The file name and key are the same as
                 // in q6 and q6alt, so the result is stored in one place for all three variants.
                 // Repeated clicks overwrite it.
-                SharedPreferences q = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor y = q.edit();
-                y.putInt("q6score", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q6score", 0);
                 // commit is synchronous, so the value is written before the next screen is
                 // launched.
-                y.commit();
+                editor.commit();
 
                 Button q6b1alt2 = (Button) findViewById(R.id.q6b1alt2);
                 q6b1alt2.setBackgroundResource(R.drawable.button_red);
 
 
 
-                Class<?>category[] = {
+                Class<?>[] classes = {
                         q7.class,
                         q7alt.class,
                         q7alt2.class
@@ -78,7 +78,7 @@ public class q6alt2 extends ActionBarActivity {
                 Random rnd = new Random();
                 // nextInt(3) gives an index from 0 to 2, each with a chance of one third. For
                 // example, 0 opens q7.
-                startActivity(new Intent(q6alt2.this, category[rnd.nextInt(category.length)]));
+                startActivity(new Intent(q6alt2.this, classes[rnd.nextInt(classes.length)]));
 
             }
 
@@ -87,26 +87,26 @@ public class q6alt2 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences q = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor y = q.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 // In this variant the second answer stores 1 and turns green. The other three
                 // store 0 and turn red.
-                y.putInt("q6score", 1);
-                y.commit();
+                editor.putInt("q6score", 1);
+                editor.commit();
 
                 Button q6b2alt2 = (Button) findViewById(R.id.q6b2alt2);
                 q6b2alt2.setBackgroundResource(R.drawable.button_green);
 
 
 
-                Class<?>category[] = {
+                Class<?>[] classes = {
                         q7.class,
                         q7alt.class,
                         q7alt2.class
                 };
 
                 Random rnd = new Random();
-                startActivity(new Intent(q6alt2.this, category[rnd.nextInt(category.length)]));
+                startActivity(new Intent(q6alt2.this, classes[rnd.nextInt(classes.length)]));
 
             }
 
@@ -115,24 +115,24 @@ public class q6alt2 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences q = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor y = q.edit();
-                y.putInt("q6score", 0);
-                y.commit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q6score", 0);
+                editor.commit();
 
                 Button q6b3alt2 = (Button) findViewById(R.id.q6b3alt2);
                 q6b3alt2.setBackgroundResource(R.drawable.button_red);
 
 
 
-                Class<?>category[] = {
+                Class<?>[] classes = {
                         q7.class,
                         q7alt.class,
                         q7alt2.class
                 };
 
                 Random rnd = new Random();
-                startActivity(new Intent(q6alt2.this, category[rnd.nextInt(category.length)]));
+                startActivity(new Intent(q6alt2.this, classes[rnd.nextInt(classes.length)]));
 
             }
 
@@ -141,24 +141,24 @@ public class q6alt2 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences q = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor y = q.edit();
-                y.putInt("q6score", 0);
-                y.commit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q6score", 0);
+                editor.commit();
 
                 Button q6b4alt2 = (Button) findViewById(R.id.q6b4alt2);
                 q6b4alt2.setBackgroundResource(R.drawable.button_red);
 
 
 
-                Class<?>category[] = {
+                Class<?>[] classes = {
                         q7.class,
                         q7alt.class,
                         q7alt2.class
                 };
 
                 Random rnd = new Random();
-                startActivity(new Intent(q6alt2.this, category[rnd.nextInt(category.length)]));
+                startActivity(new Intent(q6alt2.this, classes[rnd.nextInt(classes.length)]));
 
             }
 

@@ -57,19 +57,19 @@ public class q7 extends ActionBarActivity {
                 // Mode 0 keeps the file private to the app. q7alt and q7alt2 write the same file
                 // and key, so the result does not depend on the variant shown. A later click
                 // replaces it.
-                SharedPreferences q = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor y = q.edit();
-                y.putInt("q7score", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q7score", 0);
                 // commit writes synchronously, so the score is stored before the next activity
                 // starts.
-                y.commit();
+                editor.commit();
 
                 Button q7b1 = (Button) findViewById(R.id.q7b1);
                 q7b1.setBackgroundResource(R.drawable.button_red);
 
 
 
-                Class<?>category[] = {
+                Class<?>[] classes = {
                         q8.class,
                         q8alt.class,
                         q8alt2.class
@@ -77,7 +77,7 @@ public class q7 extends ActionBarActivity {
 
                 Random rnd = new Random();
                 // nextInt(3) returns 0, 1 or 2 with equal chance. For example, 2 opens q8alt2.
-                startActivity(new Intent(q7.this, category[rnd.nextInt(category.length)]));
+                startActivity(new Intent(q7.this, classes[rnd.nextInt(classes.length)]));
 
             }
 
@@ -86,24 +86,24 @@ public class q7 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences q = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor y = q.edit();
-                y.putInt("q7score", 0);
-                y.commit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q7score", 0);
+                editor.commit();
 
                 Button q7b2 = (Button) findViewById(R.id.q7b2);
                 q7b2.setBackgroundResource(R.drawable.button_red);
 
 
 
-                Class<?>category[] = {
+                Class<?>[] classes = {
                         q8.class,
                         q8alt.class,
                         q8alt2.class
                 };
 
                 Random rnd = new Random();
-                startActivity(new Intent(q7.this, category[rnd.nextInt(category.length)]));
+                startActivity(new Intent(q7.this, classes[rnd.nextInt(classes.length)]));
 
             }
 
@@ -112,26 +112,26 @@ public class q7 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences q = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor y = q.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 // On this screen two answers score: this one and q7b4 both store 1 and turn green,
                 // while q7b1 and q7b2 store 0 and turn red.
-                y.putInt("q7score", 1);
-                y.commit();
+                editor.putInt("q7score", 1);
+                editor.commit();
 
                 Button q7b3 = (Button) findViewById(R.id.q7b3);
                 q7b3.setBackgroundResource(R.drawable.button_green);
 
 
 
-                Class<?>category[] = {
+                Class<?>[] classes = {
                         q8.class,
                         q8alt.class,
                         q8alt2.class
                 };
 
                 Random rnd = new Random();
-                startActivity(new Intent(q7.this, category[rnd.nextInt(category.length)]));
+                startActivity(new Intent(q7.this, classes[rnd.nextInt(classes.length)]));
 
             }
 
@@ -140,24 +140,24 @@ public class q7 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences q = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor y = q.edit();
-                y.putInt("q7score", 1);
-                y.commit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q7score", 1);
+                editor.commit();
 
                 Button q7b4 = (Button) findViewById(R.id.q7b4);
                 q7b4.setBackgroundResource(R.drawable.button_green);
 
 
 
-                Class<?>category[] = {
+                Class<?>[] classes = {
                         q8.class,
                         q8alt.class,
                         q8alt2.class
                 };
 
                 Random rnd = new Random();
-                startActivity(new Intent(q7.this, category[rnd.nextInt(category.length)]));
+                startActivity(new Intent(q7.this, classes[rnd.nextInt(classes.length)]));
 
             }
 

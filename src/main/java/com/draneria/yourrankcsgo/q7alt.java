@@ -57,19 +57,19 @@ public class q7alt extends ActionBarActivity {
                 // Mode 0 keeps the file private to the app. The file name and key match q7 and
                 // q7alt2, so one q7 result is kept whichever variant ran. Each click overwrites
                 // the last one.
-                SharedPreferences q = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor y = q.edit();
-                y.putInt("q7score", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q7score", 0);
                 // commit returns after the write completes, so the score is saved before the next
                 // screen opens.
-                y.commit();
+                editor.commit();
 
                 Button q7b1alt = (Button) findViewById(R.id.q7b1alt);
                 q7b1alt.setBackgroundResource(R.drawable.button_red);
 
 
 
-                Class<?>category[] = {
+                Class<?>[] classes = {
                         q8.class,
                         q8alt.class,
                         q8alt2.class
@@ -78,7 +78,7 @@ public class q7alt extends ActionBarActivity {
                 Random rnd = new Random();
                 // nextInt(3) yields 0, 1 or 2, each with a chance of one third. For example, 1
                 // opens q8alt.
-                startActivity(new Intent(q7alt.this, category[rnd.nextInt(category.length)]));
+                startActivity(new Intent(q7alt.this, classes[rnd.nextInt(classes.length)]));
 
             }
 
@@ -87,26 +87,26 @@ public class q7alt extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences q = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor y = q.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Only the second answer stores 1 and turns green here. The other three store 0
                 // and turn red.
-                y.putInt("q7score", 1);
-                y.commit();
+                editor.putInt("q7score", 1);
+                editor.commit();
 
                 Button q7b2alt = (Button) findViewById(R.id.q7b2alt);
                 q7b2alt.setBackgroundResource(R.drawable.button_green);
 
 
 
-                Class<?>category[] = {
+                Class<?>[] classes = {
                         q8.class,
                         q8alt.class,
                         q8alt2.class
                 };
 
                 Random rnd = new Random();
-                startActivity(new Intent(q7alt.this, category[rnd.nextInt(category.length)]));
+                startActivity(new Intent(q7alt.this, classes[rnd.nextInt(classes.length)]));
 
             }
 
@@ -115,24 +115,24 @@ public class q7alt extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences q = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor y = q.edit();
-                y.putInt("q7score", 0);
-                y.commit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q7score", 0);
+                editor.commit();
 
                 Button q7b3alt = (Button) findViewById(R.id.q7b3alt);
                 q7b3alt.setBackgroundResource(R.drawable.button_red);
 
 
 
-                Class<?>category[] = {
+                Class<?>[] classes = {
                         q8.class,
                         q8alt.class,
                         q8alt2.class
                 };
 
                 Random rnd = new Random();
-                startActivity(new Intent(q7alt.this, category[rnd.nextInt(category.length)]));
+                startActivity(new Intent(q7alt.this, classes[rnd.nextInt(classes.length)]));
 
             }
 
@@ -141,24 +141,24 @@ public class q7alt extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences q = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor y = q.edit();
-                y.putInt("q7score", 0);
-                y.commit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q7score", 0);
+                editor.commit();
 
                 Button q7b4alt = (Button) findViewById(R.id.q7b4alt);
                 q7b4alt.setBackgroundResource(R.drawable.button_red);
 
 
 
-                Class<?>category[] = {
+                Class<?>[] classes = {
                         q8.class,
                         q8alt.class,
                         q8alt2.class
                 };
 
                 Random rnd = new Random();
-                startActivity(new Intent(q7alt.this, category[rnd.nextInt(category.length)]));
+                startActivity(new Intent(q7alt.this, classes[rnd.nextInt(classes.length)]));
 
             }
 

@@ -56,19 +56,19 @@ public class q7alt2 extends ActionBarActivity {
 
                 // Mode 0 makes the file private to the app. The file name and key are shared with
                 // q7 and q7alt, so all three variants store one value. Repeated clicks replace it.
-                SharedPreferences q = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor y = q.edit();
-                y.putInt("q7score", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q7score", 0);
                 // commit is synchronous, so the value is on disk before the next activity is
                 // launched.
-                y.commit();
+                editor.commit();
 
                 Button q7b1alt2 = (Button) findViewById(R.id.q7b1alt2);
                 q7b1alt2.setBackgroundResource(R.drawable.button_red);
 
 
 
-                Class<?>category[] = {
+                Class<?>[] classes = {
                         q8.class,
                         q8alt.class,
                         q8alt2.class
@@ -77,7 +77,7 @@ public class q7alt2 extends ActionBarActivity {
                 Random rnd = new Random();
                 // nextInt(3) gives an index from 0 to 2 with equal chance. For example, 0 opens
                 // q8.
-                startActivity(new Intent(q7alt2.this, category[rnd.nextInt(category.length)]));
+                startActivity(new Intent(q7alt2.this, classes[rnd.nextInt(classes.length)]));
 
             }
 
@@ -86,24 +86,24 @@ public class q7alt2 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences q = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor y = q.edit();
-                y.putInt("q7score", 0);
-                y.commit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q7score", 0);
+                editor.commit();
 
                 Button q7b2alt2 = (Button) findViewById(R.id.q7b2alt2);
                 q7b2alt2.setBackgroundResource(R.drawable.button_red);
 
 
 
-                Class<?>category[] = {
+                Class<?>[] classes = {
                         q8.class,
                         q8alt.class,
                         q8alt2.class
                 };
 
                 Random rnd = new Random();
-                startActivity(new Intent(q7alt2.this, category[rnd.nextInt(category.length)]));
+                startActivity(new Intent(q7alt2.this, classes[rnd.nextInt(classes.length)]));
 
             }
 
@@ -112,26 +112,26 @@ public class q7alt2 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences q = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor y = q.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 // In this variant the third answer stores 1 and turns green. The other three store
                 // 0 and turn red.
-                y.putInt("q7score", 1);
-                y.commit();
+                editor.putInt("q7score", 1);
+                editor.commit();
 
                 Button q7b3alt2 = (Button) findViewById(R.id.q7b3alt2);
                 q7b3alt2.setBackgroundResource(R.drawable.button_green);
 
 
 
-                Class<?>category[] = {
+                Class<?>[] classes = {
                         q8.class,
                         q8alt.class,
                         q8alt2.class
                 };
 
                 Random rnd = new Random();
-                startActivity(new Intent(q7alt2.this, category[rnd.nextInt(category.length)]));
+                startActivity(new Intent(q7alt2.this, classes[rnd.nextInt(classes.length)]));
 
             }
 
@@ -140,24 +140,24 @@ public class q7alt2 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences q = getSharedPreferences("kek", 0);
-                SharedPreferences.Editor y = q.edit();
-                y.putInt("q7score", 0);
-                y.commit();
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("q7score", 0);
+                editor.commit();
 
                 Button q7b4alt2 = (Button) findViewById(R.id.q7b4alt2);
                 q7b4alt2.setBackgroundResource(R.drawable.button_red);
 
 
 
-                Class<?>category[] = {
+                Class<?>[] classes = {
                         q8.class,
                         q8alt.class,
                         q8alt2.class
                 };
 
                 Random rnd = new Random();
-                startActivity(new Intent(q7alt2.this, category[rnd.nextInt(category.length)]));
+                startActivity(new Intent(q7alt2.this, classes[rnd.nextInt(classes.length)]));
 
             }
 

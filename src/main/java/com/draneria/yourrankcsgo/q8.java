@@ -44,12 +44,10 @@ public class q8 extends ActionBarActivity {
                 editor.commit();
                 ((Button)findViewById(R.id.q8b1)).setBackgroundResource(R.drawable.button_green);
 
-                // From here on, q9 names this array. q9.class still means the type because a class
-                // literal needs a type name.
-                Class[] q9 = {q9.class, com.draneria.yourrankcsgo.q9alt.class, com.draneria.yourrankcsgo.q9alt2.class};
+                Class[] classes = {q9.class, q9alt.class, q9alt2.class};
                 final Random r = new Random();
                 // nextInt(3) returns 0, 1 or 2 with equal odds. For example, 2 opens q9alt2.
-                startActivity(new Intent(q8.this, q9[r.nextInt(q9.length)]));
+                startActivity(new Intent(q8.this, classes[r.nextInt(classes.length)]));
             }
 
         });
@@ -67,9 +65,9 @@ public class q8 extends ActionBarActivity {
                 editor.commit();
                 ((Button)findViewById(R.id.q8b2)).setBackgroundResource(R.drawable.button_red);
 
-                Class[] q9 = {q9.class, com.draneria.yourrankcsgo.q9alt.class, com.draneria.yourrankcsgo.q9alt2.class};
+                Class[] classes = {q9.class, q9alt.class, q9alt2.class};
                 final Random r = new Random();
-                startActivity(new Intent(q8.this, q9[r.nextInt(q9.length)]));
+                startActivity(new Intent(q8.this, classes[r.nextInt(classes.length)]));
             }
 
         });
@@ -85,9 +83,9 @@ public class q8 extends ActionBarActivity {
                 editor.commit();
                 ((Button)findViewById(R.id.q8b3)).setBackgroundResource(R.drawable.button_red);
 
-                Class[] q9 = {q9.class, com.draneria.yourrankcsgo.q9alt.class, com.draneria.yourrankcsgo.q9alt2.class};
+                Class[] classes = {q9.class, q9alt.class, q9alt2.class};
                 final Random r = new Random();
-                startActivity(new Intent(q8.this, q9[r.nextInt(q9.length)]));
+                startActivity(new Intent(q8.this, classes[r.nextInt(classes.length)]));
             }
 
         });
@@ -103,9 +101,9 @@ public class q8 extends ActionBarActivity {
                 editor.commit();
                 ((Button)findViewById(R.id.q8b4)).setBackgroundResource(R.drawable.button_red);
 
-                Class[] q9 = {q9.class, com.draneria.yourrankcsgo.q9alt.class, com.draneria.yourrankcsgo.q9alt2.class};
+                Class[] classes = {q9.class, q9alt.class, q9alt2.class};
                 final Random r = new Random();
-                startActivity(new Intent(q8.this, q9[r.nextInt(q9.length)]));
+                startActivity(new Intent(q8.this, classes[r.nextInt(classes.length)]));
             }
 
         });

@@ -43,12 +43,10 @@ public class q8alt extends ActionBarActivity {
                 editor.commit();
                 ((Button)findViewById(R.id.q8b1alt)).setBackgroundResource(R.drawable.button_red);
 
-                // The local array hides the class name q9 for the rest of this method. The class
-                // literal still resolves to the type.
-                Class[] q9 = {q9.class, com.draneria.yourrankcsgo.q9alt.class, com.draneria.yourrankcsgo.q9alt2.class};
+                Class[] classes = {q9.class, q9alt.class, q9alt2.class};
                 final Random r = new Random();
                 // nextInt(3) picks index 0, 1 or 2 evenly. For example, 1 opens q9alt.
-                startActivity(new Intent(q8alt.this, q9[r.nextInt(q9.length)]));
+                startActivity(new Intent(q8alt.this, classes[r.nextInt(classes.length)]));
             }
 
         });
@@ -66,9 +64,9 @@ public class q8alt extends ActionBarActivity {
                 editor.commit();
                 ((Button)findViewById(R.id.q8b2alt)).setBackgroundResource(R.drawable.button_red);
 
-                Class[] q9 = {q9.class, com.draneria.yourrankcsgo.q9alt.class, com.draneria.yourrankcsgo.q9alt2.class};
+                Class[] classes = {q9.class, q9alt.class, q9alt2.class};
                 final Random r = new Random();
-                startActivity(new Intent(q8alt.this, q9[r.nextInt(q9.length)]));
+                startActivity(new Intent(q8alt.this, classes[r.nextInt(classes.length)]));
             }
 
         });
@@ -84,9 +82,9 @@ public class q8alt extends ActionBarActivity {
                 editor.commit();
                 ((Button)findViewById(R.id.q8b3alt)).setBackgroundResource(R.drawable.button_red);
 
-                Class[] q9 = {q9.class, com.draneria.yourrankcsgo.q9alt.class, com.draneria.yourrankcsgo.q9alt2.class};
+                Class[] classes = {q9.class, q9alt.class, q9alt2.class};
                 final Random r = new Random();
-                startActivity(new Intent(q8alt.this, q9[r.nextInt(q9.length)]));
+                startActivity(new Intent(q8alt.this, classes[r.nextInt(classes.length)]));
             }
 
         });
@@ -102,9 +100,9 @@ public class q8alt extends ActionBarActivity {
                 editor.commit();
                 ((Button)findViewById(R.id.q8b4alt)).setBackgroundResource(R.drawable.button_green);
 
-                Class[] q9 = {q9.class, com.draneria.yourrankcsgo.q9alt.class, com.draneria.yourrankcsgo.q9alt2.class};
+                Class[] classes = {q9.class, q9alt.class, q9alt2.class};
                 final Random r = new Random();
-                startActivity(new Intent(q8alt.this, q9[r.nextInt(q9.length)]));
+                startActivity(new Intent(q8alt.this, classes[r.nextInt(classes.length)]));
             }
 
         });

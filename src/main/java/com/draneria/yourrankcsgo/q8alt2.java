@@ -43,12 +43,10 @@ public class q8alt2 extends ActionBarActivity {
                 editor.commit();
                 ((Button)findViewById(R.id.q8b1alt2)).setBackgroundResource(R.drawable.button_red);
 
-                // After this line q9 refers to the array. q9.class in the initializer still names
-                // the type, since class literals need a type name.
-                Class[] q9 = {q9.class, com.draneria.yourrankcsgo.q9alt.class, com.draneria.yourrankcsgo.q9alt2.class};
+                Class[] classes = {q9.class, q9alt.class, q9alt2.class};
                 final Random r = new Random();
                 // nextInt(3) yields 0 to 2 with equal chance. For example, 0 opens q9.
-                startActivity(new Intent(q8alt2.this, q9[r.nextInt(q9.length)]));
+                startActivity(new Intent(q8alt2.this, classes[r.nextInt(classes.length)]));
             }
 
         });
@@ -66,9 +64,9 @@ public class q8alt2 extends ActionBarActivity {
                 editor.commit();
                 ((Button)findViewById(R.id.q8b2alt2)).setBackgroundResource(R.drawable.button_green);
 
-                Class[] q9 = {q9.class, com.draneria.yourrankcsgo.q9alt.class, com.draneria.yourrankcsgo.q9alt2.class};
+                Class[] classes = {q9.class, q9alt.class, q9alt2.class};
                 final Random r = new Random();
-                startActivity(new Intent(q8alt2.this, q9[r.nextInt(q9.length)]));
+                startActivity(new Intent(q8alt2.this, classes[r.nextInt(classes.length)]));
             }
 
         });
@@ -84,9 +82,9 @@ public class q8alt2 extends ActionBarActivity {
                 editor.commit();
                 ((Button)findViewById(R.id.q8b3alt2)).setBackgroundResource(R.drawable.button_red);
 
-                Class[] q9 = {q9.class, com.draneria.yourrankcsgo.q9alt.class, com.draneria.yourrankcsgo.q9alt2.class};
+                Class[] classes = {q9.class, q9alt.class, q9alt2.class};
                 final Random r = new Random();
-                startActivity(new Intent(q8alt2.this, q9[r.nextInt(q9.length)]));
+                startActivity(new Intent(q8alt2.this, classes[r.nextInt(classes.length)]));
             }
 
         });
@@ -102,9 +100,9 @@ public class q8alt2 extends ActionBarActivity {
                 editor.commit();
                 ((Button)findViewById(R.id.q8b4alt2)).setBackgroundResource(R.drawable.button_red);
 
-                Class[] q9 = {q9.class, com.draneria.yourrankcsgo.q9alt.class, com.draneria.yourrankcsgo.q9alt2.class};
+                Class[] classes = {q9.class, q9alt.class, q9alt2.class};
                 final Random r = new Random();
-                startActivity(new Intent(q8alt2.this, q9[r.nextInt(q9.length)]));
+                startActivity(new Intent(q8alt2.this, classes[r.nextInt(classes.length)]));
             }
 
         });

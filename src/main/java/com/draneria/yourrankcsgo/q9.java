@@ -44,12 +44,10 @@ public class q9 extends ActionBarActivity {
                 editor.commit();
                 ((Button)findViewById(R.id.q9b1)).setBackgroundResource(R.drawable.button_red);
 
-                // From here q10 names this array. q10.class still means the type because a class
-                // literal needs a type name.
-                Class[] q10 = {q10.class, com.draneria.yourrankcsgo.q10alt.class, com.draneria.yourrankcsgo.q10alt2.class};
+                Class[] classes = {q10.class, q10alt.class, q10alt2.class};
                 final Random r = new Random();
                 // nextInt(3) returns 0, 1 or 2 evenly. For example, 2 opens q10alt2.
-                startActivity(new Intent(q9.this, q10[r.nextInt(q10.length)]));
+                startActivity(new Intent(q9.this, classes[r.nextInt(classes.length)]));
             }
 
         });
@@ -67,9 +65,9 @@ public class q9 extends ActionBarActivity {
                 editor.commit();
                 ((Button)findViewById(R.id.q9b2)).setBackgroundResource(R.drawable.button_red);
 
-                Class[] q10 = {q10.class, com.draneria.yourrankcsgo.q10alt.class, com.draneria.yourrankcsgo.q10alt2.class};
+                Class[] classes = {q10.class, q10alt.class, q10alt2.class};
                 final Random r = new Random();
-                startActivity(new Intent(q9.this, q10[r.nextInt(q10.length)]));
+                startActivity(new Intent(q9.this, classes[r.nextInt(classes.length)]));
             }
 
         });
@@ -85,9 +83,9 @@ public class q9 extends ActionBarActivity {
                 editor.commit();
                 ((Button)findViewById(R.id.q9b3)).setBackgroundResource(R.drawable.button_green);
 
-                Class[] q10 = {q10.class, com.draneria.yourrankcsgo.q10alt.class, com.draneria.yourrankcsgo.q10alt2.class};
+                Class[] classes = {q10.class, q10alt.class, q10alt2.class};
                 final Random r = new Random();
-                startActivity(new Intent(q9.this, q10[r.nextInt(q10.length)]));
+                startActivity(new Intent(q9.this, classes[r.nextInt(classes.length)]));
             }
 
         });
@@ -103,9 +101,9 @@ public class q9 extends ActionBarActivity {
                 editor.commit();
                 ((Button)findViewById(R.id.q9b4)).setBackgroundResource(R.drawable.button_green);
 
-                Class[] q10 = {q10.class, com.draneria.yourrankcsgo.q10alt.class, com.draneria.yourrankcsgo.q10alt2.class};
+                Class[] classes = {q10.class, q10alt.class, q10alt2.class};
                 final Random r = new Random();
-                startActivity(new Intent(q9.this, q10[r.nextInt(q10.length)]));
+                startActivity(new Intent(q9.this, classes[r.nextInt(classes.length)]));
             }
 
         });

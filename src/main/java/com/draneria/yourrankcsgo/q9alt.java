@@ -43,12 +43,10 @@ public class q9alt extends ActionBarActivity {
                 editor.commit();
                 ((Button)findViewById(R.id.q9b1alt)).setBackgroundResource(R.drawable.button_green);
 
-                // The local array hides the class name q10 for the rest of this method. The class
-                // literal still resolves to the type.
-                Class[] q10 = {q10.class, com.draneria.yourrankcsgo.q10alt.class, com.draneria.yourrankcsgo.q10alt2.class};
+                Class[] classes = {q10.class, q10alt.class, q10alt2.class};
                 final Random r = new Random();
                 // nextInt(3) picks index 0, 1 or 2 with equal odds. For example, 1 opens q10alt.
-                startActivity(new Intent(q9alt.this, q10[r.nextInt(q10.length)]));
+                startActivity(new Intent(q9alt.this, classes[r.nextInt(classes.length)]));
             }
 
         });
@@ -66,9 +64,9 @@ public class q9alt extends ActionBarActivity {
                 editor.commit();
                 ((Button)findViewById(R.id.q9b2alt)).setBackgroundResource(R.drawable.button_red);
 
-                Class[] q10 = {q10.class, com.draneria.yourrankcsgo.q10alt.class, com.draneria.yourrankcsgo.q10alt2.class};
+                Class[] classes = {q10.class, q10alt.class, q10alt2.class};
                 final Random r = new Random();
-                startActivity(new Intent(q9alt.this, q10[r.nextInt(q10.length)]));
+                startActivity(new Intent(q9alt.this, classes[r.nextInt(classes.length)]));
             }
 
         });
@@ -84,9 +82,9 @@ public class q9alt extends ActionBarActivity {
                 editor.commit();
                 ((Button)findViewById(R.id.q9b3alt)).setBackgroundResource(R.drawable.button_red);
 
-                Class[] q10 = {q10.class, com.draneria.yourrankcsgo.q10alt.class, com.draneria.yourrankcsgo.q10alt2.class};
+                Class[] classes = {q10.class, q10alt.class, q10alt2.class};
                 final Random r = new Random();
-                startActivity(new Intent(q9alt.this, q10[r.nextInt(q10.length)]));
+                startActivity(new Intent(q9alt.this, classes[r.nextInt(classes.length)]));
             }
 
         });
@@ -102,9 +100,9 @@ public class q9alt extends ActionBarActivity {
                 editor.commit();
                 ((Button)findViewById(R.id.q9b4alt)).setBackgroundResource(R.drawable.button_red);
 
-                Class[] q10 = {q10.class, com.draneria.yourrankcsgo.q10alt.class, com.draneria.yourrankcsgo.q10alt2.class};
+                Class[] classes = {q10.class, q10alt.class, q10alt2.class};
                 final Random r = new Random();
-                startActivity(new Intent(q9alt.this, q10[r.nextInt(q10.length)]));
+                startActivity(new Intent(q9alt.this, classes[r.nextInt(classes.length)]));
             }
 
         });

@@ -43,12 +43,10 @@ public class q9alt2 extends ActionBarActivity {
                 editor.commit();
                 ((Button)findViewById(R.id.q9b1alt2)).setBackgroundResource(R.drawable.button_red);
 
-                // After this line q10 means the array. q10.class in the initializer still names
-                // the type, since a class literal needs a type name.
-                Class[] q10 = {q10.class, com.draneria.yourrankcsgo.q10alt.class, com.draneria.yourrankcsgo.q10alt2.class};
+                Class[] classes = {q10.class, q10alt.class, q10alt2.class};
                 final Random r = new Random();
                 // nextInt(3) yields 0 to 2 with equal chance. For example, 0 opens q10.
-                startActivity(new Intent(q9alt2.this, q10[r.nextInt(q10.length)]));
+                startActivity(new Intent(q9alt2.this, classes[r.nextInt(classes.length)]));
             }
 
         });
@@ -66,9 +64,9 @@ public class q9alt2 extends ActionBarActivity {
                 editor.commit();
                 ((Button)findViewById(R.id.q9b2alt2)).setBackgroundResource(R.drawable.button_green);
 
-                Class[] q10 = {q10.class, com.draneria.yourrankcsgo.q10alt.class, com.draneria.yourrankcsgo.q10alt2.class};
+                Class[] classes = {q10.class, q10alt.class, q10alt2.class};
                 final Random r = new Random();
-                startActivity(new Intent(q9alt2.this, q10[r.nextInt(q10.length)]));
+                startActivity(new Intent(q9alt2.this, classes[r.nextInt(classes.length)]));
             }
 
         });
@@ -84,9 +82,9 @@ public class q9alt2 extends ActionBarActivity {
                 editor.commit();
                 ((Button)findViewById(R.id.q9b3alt2)).setBackgroundResource(R.drawable.button_red);
 
-                Class[] q10 = {q10.class, com.draneria.yourrankcsgo.q10alt.class, com.draneria.yourrankcsgo.q10alt2.class};
+                Class[] classes = {q10.class, q10alt.class, q10alt2.class};
                 final Random r = new Random();
-                startActivity(new Intent(q9alt2.this, q10[r.nextInt(q10.length)]));
+                startActivity(new Intent(q9alt2.this, classes[r.nextInt(classes.length)]));
             }
 
         });
@@ -102,9 +100,9 @@ public class q9alt2 extends ActionBarActivity {
                 editor.commit();
                 ((Button)findViewById(R.id.q9b4alt2)).setBackgroundResource(R.drawable.button_red);
 
-                Class[] q10 = {q10.class, com.draneria.yourrankcsgo.q10alt.class, com.draneria.yourrankcsgo.q10alt2.class};
+                Class[] classes = {q10.class, q10alt.class, q10alt2.class};
                 final Random r = new Random();
-                startActivity(new Intent(q9alt2.this, q10[r.nextInt(q10.length)]));
+                startActivity(new Intent(q9alt2.this, classes[r.nextInt(classes.length)]));
             }
 
         });

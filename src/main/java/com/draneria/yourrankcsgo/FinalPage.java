@@ -16,7 +16,7 @@ public class FinalPage extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.finalpage);
 
-        SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
         int score = 0;
         for (int i = 1; i <= 18; i++) {
             // A question that was never answered counts as 0.

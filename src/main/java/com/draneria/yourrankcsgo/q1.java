@@ -47,7 +47,7 @@ public class q1 extends ActionBarActivity {
             @Override
             public void onClick(View v) {
                 // A wrong answer stores 0.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0); // 0 - for private mode
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q1score", 0);
                 // commit() writes synchronously, so the score is saved before the next screen is
@@ -70,7 +70,7 @@ public class q1 extends ActionBarActivity {
             public void onClick(View v) {
                 // This is the only button that stores 1 for this question. Each click overwrites
                 // the key, so a repeat answer replaces the earlier value.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0); // 0 - for private mode
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q1score", 1);
                 editor.commit();
@@ -87,7 +87,7 @@ public class q1 extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0); // 0 - for private mode
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q1score", 0);
                 editor.commit();
@@ -104,7 +104,7 @@ public class q1 extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0); // 0 - for private mode
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q1score", 0);
 

@@ -47,7 +47,7 @@ public class q10 extends ActionBarActivity {
             @Override
             public void onClick(View v) {
                 // A wrong answer stores 0. It overwrites any earlier value for this key.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0); // 0 - for private mode
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q10score", 0);
                 editor.commit();
@@ -66,7 +66,7 @@ public class q10 extends ActionBarActivity {
             public void onClick(View v) {
                 // The second button is the only one that stores 1 and turns green. The other three
                 // store 0 and turn red.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0); // 0 - for private mode
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q10score", 1);
                 // commit() is synchronous, so the value is written before the next screen starts
@@ -87,7 +87,7 @@ public class q10 extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0); // 0 - for private mode
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q10score", 0);
                 editor.commit();
@@ -104,7 +104,7 @@ public class q10 extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0); // 0 - for private mode
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q10score", 0);
                 editor.commit();

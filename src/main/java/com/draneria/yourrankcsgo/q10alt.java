@@ -48,7 +48,7 @@ public class q10alt extends ActionBarActivity {
             public void onClick(View v) {
                 // The only button here that stores 1. It overwrites whatever q10, q10alt or
                 // q10alt2 stored for this question earlier.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0); // 0 - for private mode
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q10score", 1);
                 // commit() blocks until the write is done, so the score is saved before the next
@@ -69,7 +69,7 @@ public class q10alt extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0); // 0 - for private mode
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Wrong answer: stores 0 and shows red.
                 editor.putInt("q10score", 0);
@@ -88,7 +88,7 @@ public class q10alt extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0); // 0 - for private mode
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q10score", 0);
                 editor.commit();
@@ -106,7 +106,7 @@ public class q10alt extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0); // 0 - for private mode
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q10score", 0);
                 editor.commit();

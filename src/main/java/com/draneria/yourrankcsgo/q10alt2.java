@@ -37,7 +37,7 @@ public class q10alt2 extends ActionBarActivity {
             public void onClick(View v) {
 
                 // Wrong answer: stores 0, replacing any earlier value for this question.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0); // 0 - for private mode
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q10score", 0);
                 editor.commit();
@@ -55,7 +55,7 @@ public class q10alt2 extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0); // 0 - for private mode
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q10score", 0);
                 // commit() writes synchronously, so the value is stored before the next screen
@@ -76,7 +76,7 @@ public class q10alt2 extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0); // 0 - for private mode
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // The only button on this screen that stores 1 and turns green.
                 editor.putInt("q10score", 1);
@@ -95,7 +95,7 @@ public class q10alt2 extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0); // 0 - for private mode
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q10score", 0);
                 editor.commit();

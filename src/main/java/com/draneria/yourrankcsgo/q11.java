@@ -46,7 +46,7 @@ public class q11 extends ActionBarActivity {
             @Override
             public void onClick(View v) {
                 // Wrong answer: stores 0, overwriting any earlier value for this question.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0); // 0 - for private mode
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q11score", 0);
                 // commit() is synchronous, so the score is written before the next screen is
@@ -67,7 +67,7 @@ public class q11 extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0); // 0 - for private mode
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // The second button is the only one that stores 1 and turns green. The other three
                 // store 0 and turn red.
@@ -86,7 +86,7 @@ public class q11 extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0); // 0 - for private mode
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q11score", 0);
                 editor.commit();
@@ -103,7 +103,7 @@ public class q11 extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0); // 0 - for private mode
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q11score", 0);
                 editor.commit();

@@ -47,7 +47,7 @@ public class q11alt extends ActionBarActivity {
             public void onClick(View v) {
                 // Wrong answer: stores 0, replacing whatever q11 or q11alt stored for this
                 // question before.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0); // 0 - for private mode
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q11score", 0);
                 // commit() blocks until the write completes, so the score is saved before the next
@@ -68,7 +68,7 @@ public class q11alt extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0); // 0 - for private mode
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q11score", 0);
                 editor.commit();
@@ -86,7 +86,7 @@ public class q11alt extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0); // 0 - for private mode
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // The only button on this screen that stores 1 and turns green.
                 editor.putInt("q11score", 1);
@@ -105,7 +105,7 @@ public class q11alt extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0); // 0 - for private mode
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q11score", 0);
                 editor.commit();

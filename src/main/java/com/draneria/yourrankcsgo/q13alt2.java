@@ -45,9 +45,9 @@ public class q13alt2 extends ActionBarActivity {
             public void onClick(View view)
             {
                 int q13score;
-                // Mode 0 is private mode. Every button writes "q13score", so after any tap the key
+                // The file is private. Every button writes "q13score", so after any tap the key
                 // holds 0 or 1.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 q13score = 0;
@@ -76,7 +76,7 @@ public class q13alt2 extends ActionBarActivity {
             public void onClick(View view)
             {
                 int q13score;
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 q13score = 0;
@@ -99,7 +99,7 @@ public class q13alt2 extends ActionBarActivity {
             public void onClick(View view)
             {
                 int q13score;
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 q13score = 0;
@@ -122,7 +122,7 @@ public class q13alt2 extends ActionBarActivity {
             public void onClick(View view)
             {
                 int q13score;
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 // This is the single correct answer on this screen. It is the only listener that

@@ -46,7 +46,7 @@ public class q14 extends ActionBarActivity {
             public void onClick(View view)
             {
                 int q14score;
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 q14score = 0;
@@ -74,7 +74,7 @@ public class q14 extends ActionBarActivity {
             public void onClick(View view)
             {
                 int q14score;
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 q14score = 0;
@@ -97,7 +97,7 @@ public class q14 extends ActionBarActivity {
             public void onClick(View view)
             {
                 int q14score;
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 // Correct answer: this is the only button here that stores 1 and turns green.
@@ -121,7 +121,7 @@ public class q14 extends ActionBarActivity {
             public void onClick(View view)
             {
                 int q14score;
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 q14score = 0;

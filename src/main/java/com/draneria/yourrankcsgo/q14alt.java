@@ -47,9 +47,9 @@ public class q14alt extends ActionBarActivity {
             public void onClick(View view)
             {
                 int q14score;
-                // Mode 0 is private. "q14score" is shared with q14 and q14alt2, and the last one
+                // The file is private. "q14score" is shared with q14 and q14alt2, and the last one
                 // answered decides the stored value.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 // This is the correct answer on this screen, so the first button stores 1 and
@@ -78,7 +78,7 @@ public class q14alt extends ActionBarActivity {
             public void onClick(View view)
             {
                 int q14score;
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 q14score = 0;
@@ -101,7 +101,7 @@ public class q14alt extends ActionBarActivity {
             public void onClick(View view)
             {
                 int q14score;
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 q14score = 0;
@@ -124,7 +124,7 @@ public class q14alt extends ActionBarActivity {
             public void onClick(View view)
             {
                 int q14score;
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 q14score = 0;

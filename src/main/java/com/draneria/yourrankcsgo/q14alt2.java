@@ -45,9 +45,9 @@ public class q14alt2 extends ActionBarActivity {
             public void onClick(View view)
             {
                 int q14score;
-                // Mode 0 is private mode. The key is shared with q14 and q14alt, so a later answer
+                // The file is private. The key is shared with q14 and q14alt, so a later answer
                 // to any of them replaces this one.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 q14score = 0;
@@ -74,7 +74,7 @@ public class q14alt2 extends ActionBarActivity {
             public void onClick(View view)
             {
                 int q14score;
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 // The correct answer here is the second button, the only one that stores 1.
@@ -98,7 +98,7 @@ public class q14alt2 extends ActionBarActivity {
             public void onClick(View view)
             {
                 int q14score;
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 q14score = 0;
@@ -121,7 +121,7 @@ public class q14alt2 extends ActionBarActivity {
             public void onClick(View view)
             {
                 int q14score;
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 q14score = 0;

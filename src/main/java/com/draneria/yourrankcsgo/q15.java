@@ -46,9 +46,9 @@ public class q15 extends ActionBarActivity {
             public void onClick(View view)
             {
                 int q15score;
-                // Mode 0 is private. q15alt writes the same "q15score" key, and whichever screen
+                // The file is private. q15alt writes the same "q15score" key, and whichever screen
                 // is answered sets it to 0 or 1.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 // Correct answer: this is the only listener on this screen that stores 1.
@@ -75,7 +75,7 @@ public class q15 extends ActionBarActivity {
             public void onClick(View view)
             {
                 int q15score;
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 q15score = 0;
@@ -98,7 +98,7 @@ public class q15 extends ActionBarActivity {
             public void onClick(View view)
             {
                 int q15score;
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 q15score = 0;
@@ -121,7 +121,7 @@ public class q15 extends ActionBarActivity {
             public void onClick(View view)
             {
                 int q15score;
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 q15score = 0;

@@ -47,9 +47,9 @@ public class q15alt extends ActionBarActivity {
             public void onClick(View view)
             {
                 int q15score;
-                // Mode 0 is private mode. "q15score" is shared with q15, so the last of the two
+                // The file is private. "q15score" is shared with q15, so the last of the two
                 // answered holds the stored value.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 q15score = 0;
@@ -76,7 +76,7 @@ public class q15alt extends ActionBarActivity {
             public void onClick(View view)
             {
                 int q15score;
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 // This is the correct answer on this screen, so the second button alone stores 1.
@@ -100,7 +100,7 @@ public class q15alt extends ActionBarActivity {
             public void onClick(View view)
             {
                 int q15score;
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 q15score = 0;
@@ -123,7 +123,7 @@ public class q15alt extends ActionBarActivity {
             public void onClick(View view)
             {
                 int q15score;
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 q15score = 0;

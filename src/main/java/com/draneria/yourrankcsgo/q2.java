@@ -41,9 +41,9 @@ public class q2 extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                // The "kek" file in mode 0 is shared by every question screen. q2alt and q2alt2
+                // The "kek" file in private mode is shared by every question screen. q2alt and q2alt2
                 // write the same "q2score" key, so whichever variant was shown fills it.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // 1 marks the right answer. The other buttons store 0, and each write replaces any
                 // earlier value.
@@ -68,7 +68,7 @@ public class q2 extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Wrong answer: stores 0 and turns this button red.
                 editor.putInt("q2score", 0);
@@ -87,7 +87,7 @@ public class q2 extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q2score", 0);
                 editor.commit();
@@ -105,7 +105,7 @@ public class q2 extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q2score", 0);
                 editor.commit();

@@ -41,9 +41,9 @@ public class q2alt extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                // Same "kek" file in mode 0 as the other question screens, so their scores sit
+                // Same "kek" file in private mode as the other question screens, so their scores sit
                 // side by side in one file.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Wrong answer: stores 0. A later write to "q2score" would replace it, so only the
                 // last value counts.
@@ -67,7 +67,7 @@ public class q2alt extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q2score", 0);
                 editor.commit();
@@ -85,7 +85,7 @@ public class q2alt extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // This is the only button on this screen that stores 1 and turns green.
                 editor.putInt("q2score", 1);
@@ -104,7 +104,7 @@ public class q2alt extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q2score", 0);
                 editor.commit();

@@ -39,9 +39,9 @@ public class q2alt2 extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                // Shared "kek" preferences file in mode 0. Every variant of this question writes
+                // Shared "kek" preferences file in private mode. Every variant of this question writes
                 // the same key, so exactly one value for it is kept.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Wrong answer: 0 is stored and the button turns red. Any earlier "q2score" value
                 // is overwritten.
@@ -64,7 +64,7 @@ public class q2alt2 extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q2score", 0);
                 editor.commit();
@@ -82,7 +82,7 @@ public class q2alt2 extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q2score", 0);
                 editor.commit();
@@ -100,7 +100,7 @@ public class q2alt2 extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // The right answer on this layout: the only handler that stores 1 and shows green.
                 editor.putInt("q2score", 1);

@@ -40,9 +40,9 @@ public class q3 extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                // The "kek" file in mode 0 is shared with every question screen. q3alt and q3alt2
+                // The "kek" file in private mode is shared with every question screen. q3alt and q3alt2
                 // write the same "q3score" key.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Wrong answer: stores 0 and marks the button red. The key is overwritten on each
                 // click, never added to.
@@ -66,7 +66,7 @@ public class q3 extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // One of two buttons here that store 1 and turn green.
                 editor.putInt("q3score", 1);
@@ -85,7 +85,7 @@ public class q3 extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Also stores 1, same as the second button.
                 editor.putInt("q3score", 1);
@@ -104,7 +104,7 @@ public class q3 extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q3score", 0);
                 editor.commit();

@@ -41,9 +41,9 @@ public class q3alt extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                // The same "kek" file in mode 0 as the other questions. One "q3score" value is
+                // The same "kek" file in private mode as the other questions. One "q3score" value is
                 // kept whichever variant was shown.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Wrong answer: 0 is stored and this button turns red. A later write to the key
                 // replaces it.
@@ -67,7 +67,7 @@ public class q3alt extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // The only handler on this layout that stores 1 and shows green.
                 editor.putInt("q3score", 1);
@@ -86,7 +86,7 @@ public class q3alt extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q3score", 0);
                 editor.commit();
@@ -104,7 +104,7 @@ public class q3alt extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q3score", 0);
                 editor.commit();

@@ -40,9 +40,9 @@ public class q3alt2 extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                // Shared "kek" preferences file in mode 0. All three variants of this question
+                // Shared "kek" preferences file in private mode. All three variants of this question
                 // write the same key, so only one value is kept.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Right answer: stores 1 and turns this button green. The other three buttons
                 // store 0.
@@ -65,7 +65,7 @@ public class q3alt2 extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Wrong answer: stores 0 and shows red, overwriting any earlier "q3score" value.
                 editor.putInt("q3score", 0);
@@ -84,7 +84,7 @@ public class q3alt2 extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q3score", 0);
                 editor.commit();
@@ -102,7 +102,7 @@ public class q3alt2 extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q3score", 0);
                 editor.commit();

@@ -42,9 +42,9 @@ public class q4 extends ActionBarActivity {
         findViewById(R.id.q4b1).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                // Mode 0 keeps the file private to the app. The name "kek" must match the file
+                // The file is private to the app. The name "kek" must match the file
                 // every other question screen uses.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek",0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // This is the only button on this screen that stores 1. A later tap overwrites the
                 // value rather than adding to it.
@@ -66,7 +66,7 @@ public class q4 extends ActionBarActivity {
 
         findViewById(R.id.q4b2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek",0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Stores 0, replacing any earlier value for this question.
                 editor.putInt("q4score", 0);
@@ -84,7 +84,7 @@ public class q4 extends ActionBarActivity {
         findViewById(R.id.q4b3).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek",0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q4score", 0);
                 editor.commit();
@@ -100,7 +100,7 @@ public class q4 extends ActionBarActivity {
 
         findViewById(R.id.q4b4).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek",0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q4score", 0);
                 editor.commit();

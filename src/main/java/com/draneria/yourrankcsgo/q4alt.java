@@ -41,9 +41,9 @@ public class q4alt extends ActionBarActivity {
 
         findViewById(R.id.q4b1alt).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Mode 0 is private to the app. The "kek" file name must match the one the other
+                // The file is private to the app. The "kek" file name must match the one the other
                 // question screens write and read.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Stores 0, replacing whatever an earlier tap saved for this question.
                 editor.putInt("q4score", 0);
@@ -62,7 +62,7 @@ public class q4alt extends ActionBarActivity {
 
         findViewById(R.id.q4b2alt).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q4score", 0);
                 editor.commit();
@@ -77,7 +77,7 @@ public class q4alt extends ActionBarActivity {
 
         findViewById(R.id.q4b3alt).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // The third button is the only one here that stores 1. Its green background marks
                 // that case.
@@ -94,7 +94,7 @@ public class q4alt extends ActionBarActivity {
 
         findViewById(R.id.q4b4alt).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q4score", 0);
                 editor.commit();

@@ -41,9 +41,9 @@ public class q4alt2  extends ActionBarActivity {
 
         findViewById(R.id.q4b1alt2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Mode 0 keeps the "kek" file private. Every question screen must use this exact
+                // The "kek" file is private. Every question screen must use this exact
                 // name for its score to be found.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Stores 0. Each tap overwrites the value, so a score never builds past 1.
                 editor.putInt("q4score", 0);
@@ -63,7 +63,7 @@ public class q4alt2  extends ActionBarActivity {
 
         findViewById(R.id.q4b2alt2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // The second button is the only one on this screen storing 1, and it turns green.
                 editor.putInt("q4score", 1);
@@ -79,7 +79,7 @@ public class q4alt2  extends ActionBarActivity {
 
         findViewById(R.id.q4b3alt2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q4score", 0);
                 editor.commit();
@@ -94,7 +94,7 @@ public class q4alt2  extends ActionBarActivity {
 
         findViewById(R.id.q4b4alt2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q4score", 0);
                 editor.commit();

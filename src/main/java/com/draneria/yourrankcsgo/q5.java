@@ -39,9 +39,9 @@ public class q5 extends ActionBarActivity {
 
         findViewById(R.id.q5b1).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Mode 0 is app-private. "kek" must be the same file name the other question
+                // The file is app-private. "kek" must be the same file name the other question
                 // screens use, or the score lands in a separate file.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek",0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Stores 0, replacing any earlier value for this question.
                 editor.putInt("q5score", 0);
@@ -63,7 +63,7 @@ public class q5 extends ActionBarActivity {
         findViewById(R.id.q5b2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek",0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q5score", 0);
                 editor.commit();
@@ -80,7 +80,7 @@ public class q5 extends ActionBarActivity {
         findViewById(R.id.q5b3).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek",0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // The third button is the only one here that stores 1, marked green.
                 editor.putInt("q5score", 1);
@@ -97,7 +97,7 @@ public class q5 extends ActionBarActivity {
 
         findViewById(R.id.q5b4).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SharedPreferences sharedPreferences = getSharedPreferences("kek",0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q5score", 0);
                 editor.commit();

@@ -43,9 +43,9 @@ public class q5alt extends ActionBarActivity {
         findViewById(R.id.q5b1alt).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                // Mode 0 keeps the file private. The "kek" name has to match every other question
+                // The file is private. The "kek" name has to match every other question
                 // screen's.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // The first button is the only one on this screen that stores 1. Later taps
                 // overwrite, never add.
@@ -68,7 +68,7 @@ public class q5alt extends ActionBarActivity {
         findViewById(R.id.q5b2alt).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Stores 0, overwriting any earlier value for this question.
                 editor.putInt("q5score", 0);
@@ -86,7 +86,7 @@ public class q5alt extends ActionBarActivity {
         findViewById(R.id.q5b3alt).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q5score", 0);
                 editor.commit();
@@ -103,7 +103,7 @@ public class q5alt extends ActionBarActivity {
         findViewById(R.id.q5b4alt).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q5score", 0);
                 editor.commit();

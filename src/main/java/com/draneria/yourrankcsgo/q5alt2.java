@@ -42,9 +42,9 @@ public class q5alt2 extends ActionBarActivity {
         findViewById(R.id.q5b1alt2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                // Mode 0 makes the "kek" file app-private. The name must match across all question
+                // The "kek" file is app-private. The name must match across all question
                 // screens for scores to be found together.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Stores 0. A repeated tap replaces the value, so it stays 0 or 1.
                 editor.putInt("q5score", 0);
@@ -65,7 +65,7 @@ public class q5alt2 extends ActionBarActivity {
         findViewById(R.id.q5b2alt2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q5score", 0);
                 editor.commit();
@@ -82,7 +82,7 @@ public class q5alt2 extends ActionBarActivity {
         findViewById(R.id.q5b3alt2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // The third button is the only one here that stores 1, shown green.
                 editor.putInt("q5score", 1);
@@ -100,7 +100,7 @@ public class q5alt2 extends ActionBarActivity {
         findViewById(R.id.q5b4alt2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q5score", 0);
                 editor.commit();

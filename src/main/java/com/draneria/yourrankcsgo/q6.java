@@ -54,10 +54,10 @@ public class q6 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                // Mode 0 keeps the file private to the app. q6alt and q6alt2 use the same file
+                // The file is private to the app. q6alt and q6alt2 use the same file
                 // name and key, so the stored value does not depend on which variant was shown. A
                 // later click overwrites it.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q6score", 0);
                 // commit writes synchronously, so the score is stored before the next screen is
@@ -87,7 +87,7 @@ public class q6 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q6score", 0);
                 editor.commit();
@@ -113,7 +113,7 @@ public class q6 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Only this answer stores 1 and turns green. The other three store 0 and turn red.
                 editor.putInt("q6score", 1);
@@ -140,7 +140,7 @@ public class q6 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q6score", 0);
                 editor.commit();

@@ -54,10 +54,10 @@ public class q6alt extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                // Mode 0 keeps the file private to the app. The file name and key match q6 and
+                // The file is private to the app. The file name and key match q6 and
                 // q6alt2, so only one q6 result is kept, whichever variant ran. Each click
                 // replaces the previous value.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Here the first answer is the one that stores 1 and turns green. The other three
                 // store 0 and turn red.
@@ -88,7 +88,7 @@ public class q6alt extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q6score", 0);
                 editor.commit();
@@ -114,7 +114,7 @@ public class q6alt extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q6score", 0);
                 editor.commit();
@@ -140,7 +140,7 @@ public class q6alt extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q6score", 0);
                 editor.commit();

@@ -54,10 +54,10 @@ public class q6alt2 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                // Mode 0 makes the file private to the app. The file name and key are the same as
+                // The file is private to the app. The file name and key are the same as
                 // in q6 and q6alt, so the result is stored in one place for all three variants.
                 // Repeated clicks overwrite it.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q6score", 0);
                 // commit is synchronous, so the value is written before the next screen is
@@ -87,7 +87,7 @@ public class q6alt2 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // In this variant the second answer stores 1 and turns green. The other three
                 // store 0 and turn red.
@@ -115,7 +115,7 @@ public class q6alt2 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q6score", 0);
                 editor.commit();
@@ -141,7 +141,7 @@ public class q6alt2 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q6score", 0);
                 editor.commit();

@@ -54,10 +54,10 @@ public class q7 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                // Mode 0 keeps the file private to the app. q7alt and q7alt2 write the same file
+                // The file is private to the app. q7alt and q7alt2 write the same file
                 // and key, so the result does not depend on the variant shown. A later click
                 // replaces it.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q7score", 0);
                 // commit writes synchronously, so the score is stored before the next activity
@@ -86,7 +86,7 @@ public class q7 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q7score", 0);
                 editor.commit();
@@ -112,7 +112,7 @@ public class q7 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // On this screen two answers score: this one and q7b4 both store 1 and turn green,
                 // while q7b1 and q7b2 store 0 and turn red.
@@ -140,7 +140,7 @@ public class q7 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q7score", 1);
                 editor.commit();

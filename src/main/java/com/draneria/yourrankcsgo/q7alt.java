@@ -54,10 +54,10 @@ public class q7alt extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                // Mode 0 keeps the file private to the app. The file name and key match q7 and
+                // The file is private to the app. The file name and key match q7 and
                 // q7alt2, so one q7 result is kept whichever variant ran. Each click overwrites
                 // the last one.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q7score", 0);
                 // commit returns after the write completes, so the score is saved before the next
@@ -87,7 +87,7 @@ public class q7alt extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Only the second answer stores 1 and turns green here. The other three store 0
                 // and turn red.
@@ -115,7 +115,7 @@ public class q7alt extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q7score", 0);
                 editor.commit();
@@ -141,7 +141,7 @@ public class q7alt extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q7score", 0);
                 editor.commit();

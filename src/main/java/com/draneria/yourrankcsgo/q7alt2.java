@@ -54,9 +54,9 @@ public class q7alt2 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                // Mode 0 makes the file private to the app. The file name and key are shared with
+                // The file is private to the app. The file name and key are shared with
                 // q7 and q7alt, so all three variants store one value. Repeated clicks replace it.
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q7score", 0);
                 // commit is synchronous, so the value is on disk before the next activity is
@@ -86,7 +86,7 @@ public class q7alt2 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q7score", 0);
                 editor.commit();
@@ -112,7 +112,7 @@ public class q7alt2 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // In this variant the third answer stores 1 and turns green. The other three store
                 // 0 and turn red.
@@ -140,7 +140,7 @@ public class q7alt2 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("kek", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q7score", 0);
                 editor.commit();

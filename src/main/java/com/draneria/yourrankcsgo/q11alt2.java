@@ -52,7 +52,7 @@ public class q11alt2 extends ActionBarActivity {
                 // commit writes synchronously, so the score is stored before the next screen is
                 // launched.
                 editor.commit();
-                ((Button) findViewById(R.id.q11b1alt2)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q11b1alt2).setBackgroundResource(R.drawable.button_red);
                 // nextInt(classes.length) returns 0 to 2, giving each of the three variants an
                 // equal chance. An entry added here joins the draw with no other change.
                 Class<?>[] classes = {q12.class, q12alt.class, q12alt2.class};
@@ -70,7 +70,7 @@ public class q11alt2 extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q11score", 0);
                 editor.commit();
-                ((Button) findViewById(R.id.q11b2alt2)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q11b2alt2).setBackgroundResource(R.drawable.button_red);
                 Class<?>[] classes = {q12.class, q12alt.class, q12alt2.class};
                 Random r = new Random();
                 Intent myIntent = new Intent(q11alt2.this, classes[r.nextInt(classes.length)]);
@@ -84,7 +84,7 @@ public class q11alt2 extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q11score", 0);
                 editor.commit();
-                ((Button) findViewById(R.id.q11b3alt2)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q11b3alt2).setBackgroundResource(R.drawable.button_red);
                 Class<?>[] classes = {q12.class, q12alt.class, q12alt2.class};
                 Random r = new Random();
                 Intent myIntent = new Intent(q11alt2.this, classes[r.nextInt(classes.length)]);
@@ -99,7 +99,7 @@ public class q11alt2 extends ActionBarActivity {
                 // Only the fourth button stores 1 and turns green.
                 editor.putInt("q11score", 1);
                 editor.commit();
-                ((Button) findViewById(R.id.q11b4alt2)).setBackgroundResource(R.drawable.button_green);
+                findViewById(R.id.q11b4alt2).setBackgroundResource(R.drawable.button_green);
                 Class<?>[] classes = {q12.class, q12alt.class, q12alt2.class};
                 Random r = new Random();
                 Intent myIntent = new Intent(q11alt2.this, classes[r.nextInt(classes.length)]);

@@ -48,7 +48,7 @@ public class q12 extends ActionBarActivity {
                 editor.putInt("q12score", 0);
                 // commit is synchronous, so the value is saved before startActivity runs.
                 editor.commit();
-                ((Button) findViewById(R.id.q12b1)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q12b1).setBackgroundResource(R.drawable.button_red);
                 // r.nextInt(3) picks index 0, 1 or 2 evenly, so each question 13 variant has a
                 // one-in-three chance.
                 Class<?>[] classes = {q13.class, q13alt.class, q13alt2.class};
@@ -65,7 +65,7 @@ public class q12 extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q12score", 0);
                 editor.commit();
-                ((Button) findViewById(R.id.q12b2)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q12b2).setBackgroundResource(R.drawable.button_red);
                 Class<?>[] classes = {q13.class, q13alt.class, q13alt2.class};
                 Random r = new Random();
                 Intent myIntent = new Intent(q12.this, classes[r.nextInt(classes.length)]);
@@ -79,7 +79,7 @@ public class q12 extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q12score", 0);
                 editor.commit();
-                ((Button) findViewById(R.id.q12b3)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q12b3).setBackgroundResource(R.drawable.button_red);
                 Class<?>[] classes = {q13.class, q13alt.class, q13alt2.class};
                 Random r = new Random();
                 Intent myIntent = new Intent(q12.this, classes[r.nextInt(classes.length)]);
@@ -94,7 +94,7 @@ public class q12 extends ActionBarActivity {
                 // The fourth button is the only one that stores 1 and turns green.
                 editor.putInt("q12score", 1);
                 editor.commit();
-                ((Button) findViewById(R.id.q12b4)).setBackgroundResource(R.drawable.button_green);
+                findViewById(R.id.q12b4).setBackgroundResource(R.drawable.button_green);
                 Class<?>[] classes = {q13.class, q13alt.class, q13alt2.class};
                 Random r = new Random();
                 Intent myIntent = new Intent(q12.this, classes[r.nextInt(classes.length)]);

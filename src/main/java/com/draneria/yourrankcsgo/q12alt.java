@@ -50,7 +50,7 @@ public class q12alt extends ActionBarActivity {
                 // commit blocks until written, so the score is in place before the next screen is
                 // started.
                 editor.commit();
-                ((Button) findViewById(R.id.q12b1alt)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q12b1alt).setBackgroundResource(R.drawable.button_red);
                 // The index comes from nextInt(classes.length), 0 to 2, so adding a class here
                 // widens the draw automatically.
                 Class<?>[] classes = {q13.class, q13alt.class, q13alt2.class};
@@ -67,7 +67,7 @@ public class q12alt extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q12score", 0);
                 editor.commit();
-                ((Button) findViewById(R.id.q12b2alt)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q12b2alt).setBackgroundResource(R.drawable.button_red);
                 Class<?>[] classes = {q13.class, q13alt.class, q13alt2.class};
                 Random r = new Random();
                 Intent myIntent = new Intent(q12alt.this, classes[r.nextInt(classes.length)]);
@@ -81,7 +81,7 @@ public class q12alt extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q12score", 0);
                 editor.commit();
-                ((Button) findViewById(R.id.q12b3alt)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q12b3alt).setBackgroundResource(R.drawable.button_red);
                 Class<?>[] classes = {q13.class, q13alt.class, q13alt2.class};
                 Random r = new Random();
                 Intent myIntent = new Intent(q12alt.this, classes[r.nextInt(classes.length)]);
@@ -96,7 +96,7 @@ public class q12alt extends ActionBarActivity {
                 // The fourth button is the only answer that scores 1 here.
                 editor.putInt("q12score", 1);
                 editor.commit();
-                ((Button) findViewById(R.id.q12b4alt)).setBackgroundResource(R.drawable.button_green);
+                findViewById(R.id.q12b4alt).setBackgroundResource(R.drawable.button_green);
                 Class<?>[] classes = {q13.class, q13alt.class, q13alt2.class};
                 Random r = new Random();
                 Intent myIntent = new Intent(q12alt.this, classes[r.nextInt(classes.length)]);

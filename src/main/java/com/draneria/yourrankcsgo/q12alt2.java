@@ -49,7 +49,7 @@ public class q12alt2 extends ActionBarActivity {
                 // The synchronous commit makes sure the score is saved before the next screen
                 // launches.
                 editor.commit();
-                ((Button) findViewById(R.id.q12b1alt2)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q12b1alt2).setBackgroundResource(R.drawable.button_red);
                 // nextInt(3) yields 0 to 2, so q13, q13alt and q13alt2 are equally likely.
                 Class<?>[] classes = {q13.class, q13alt.class, q13alt2.class};
                 Random r = new Random();
@@ -65,7 +65,7 @@ public class q12alt2 extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q12score", 0);
                 editor.commit();
-                ((Button) findViewById(R.id.q12b2alt2)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q12b2alt2).setBackgroundResource(R.drawable.button_red);
                 Class<?>[] classes = {q13.class, q13alt.class, q13alt2.class};
                 Random r = new Random();
                 Intent myIntent = new Intent(q12alt2.this, classes[r.nextInt(classes.length)]);
@@ -80,7 +80,7 @@ public class q12alt2 extends ActionBarActivity {
                 // The third button is the one that stores 1 and turns green here.
                 editor.putInt("q12score", 1);
                 editor.commit();
-                ((Button) findViewById(R.id.q12b3alt2)).setBackgroundResource(R.drawable.button_green);
+                findViewById(R.id.q12b3alt2).setBackgroundResource(R.drawable.button_green);
                 Class<?>[] classes = {q13.class, q13alt.class, q13alt2.class};
                 Random r = new Random();
                 Intent myIntent = new Intent(q12alt2.this, classes[r.nextInt(classes.length)]);
@@ -95,7 +95,7 @@ public class q12alt2 extends ActionBarActivity {
                 // Here the fourth button is a wrong answer and stores 0.
                 editor.putInt("q12score", 0);
                 editor.commit();
-                ((Button) findViewById(R.id.q12b4alt2)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q12b4alt2).setBackgroundResource(R.drawable.button_red);
                 Class<?>[] classes = {q13.class, q13alt.class, q13alt2.class};
                 Random r = new Random();
                 Intent myIntent = new Intent(q12alt2.this, classes[r.nextInt(classes.length)]);

@@ -49,7 +49,7 @@ public class q13 extends ActionBarActivity {
                 // commit is synchronous, so the score is saved before the next activity is
                 // started.
                 editor.commit();
-                ((Button) findViewById(R.id.q13b1)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q13b1).setBackgroundResource(R.drawable.button_red);
                 // r.nextInt(classes.length) gives 0, 1 or 2, an even choice among q14, q14alt and
                 // q14alt2.
                 Class<?>[] classes = {q14.class, q14alt.class, q14alt2.class};
@@ -66,7 +66,7 @@ public class q13 extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q13score", 0);
                 editor.commit();
-                ((Button) findViewById(R.id.q13b2)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q13b2).setBackgroundResource(R.drawable.button_red);
                 Class<?>[] classes = {q14.class, q14alt.class, q14alt2.class};
                 Random r = new Random();
                 Intent myIntent = new Intent(q13.this, classes[r.nextInt(classes.length)]);
@@ -80,7 +80,7 @@ public class q13 extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q13score", 0);
                 editor.commit();
-                ((Button) findViewById(R.id.q13b3)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q13b3).setBackgroundResource(R.drawable.button_red);
                 Class<?>[] classes = {q14.class, q14alt.class, q14alt2.class};
                 Random r = new Random();
                 Intent myIntent = new Intent(q13.this, classes[r.nextInt(classes.length)]);
@@ -95,7 +95,7 @@ public class q13 extends ActionBarActivity {
                 // Only the fourth button stores 1 and turns green.
                 editor.putInt("q13score", 1);
                 editor.commit();
-                ((Button) findViewById(R.id.q13b4)).setBackgroundResource(R.drawable.button_green);
+                findViewById(R.id.q13b4).setBackgroundResource(R.drawable.button_green);
                 Class<?>[] classes = {q14.class, q14alt.class, q14alt2.class};
                 Random r = new Random();
                 Intent myIntent = new Intent(q13.this, classes[r.nextInt(classes.length)]);

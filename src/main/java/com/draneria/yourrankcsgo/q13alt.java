@@ -49,7 +49,7 @@ public class q13alt extends ActionBarActivity {
                 // commit writes synchronously, so the score is saved before the next screen is
                 // launched.
                 editor.commit();
-                ((Button) findViewById(R.id.q13b1alt)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q13b1alt).setBackgroundResource(R.drawable.button_red);
                 // The pick uses nextInt(classes.length), 0 to 2, so each question 14 variant is
                 // equally likely.
                 Class<?>[] classes = {q14.class, q14alt.class, q14alt2.class};
@@ -66,7 +66,7 @@ public class q13alt extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q13score", 0);
                 editor.commit();
-                ((Button) findViewById(R.id.q13b2alt)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q13b2alt).setBackgroundResource(R.drawable.button_red);
                 Class<?>[] classes = {q14.class, q14alt.class, q14alt2.class};
                 Random r = new Random();
                 Intent myIntent = new Intent(q13alt.this, classes[r.nextInt(classes.length)]);
@@ -81,7 +81,7 @@ public class q13alt extends ActionBarActivity {
                 // The third button is the one that stores 1 and turns green here.
                 editor.putInt("q13score", 1);
                 editor.commit();
-                ((Button) findViewById(R.id.q13b3alt)).setBackgroundResource(R.drawable.button_green);
+                findViewById(R.id.q13b3alt).setBackgroundResource(R.drawable.button_green);
                 Class<?>[] classes = {q14.class, q14alt.class, q14alt2.class};
                 Random r = new Random();
                 Intent myIntent = new Intent(q13alt.this, classes[r.nextInt(classes.length)]);
@@ -96,7 +96,7 @@ public class q13alt extends ActionBarActivity {
                 // The fourth button is a wrong answer on this variant and stores 0.
                 editor.putInt("q13score", 0);
                 editor.commit();
-                ((Button) findViewById(R.id.q13b4alt)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q13b4alt).setBackgroundResource(R.drawable.button_red);
                 Class<?>[] classes = {q14.class, q14alt.class, q14alt2.class};
                 Random r = new Random();
                 Intent myIntent = new Intent(q13alt.this, classes[r.nextInt(classes.length)]);

@@ -59,7 +59,7 @@ public class q17alt2 extends ActionBarActivity {
                 // starts.
                 editor.commit();
 
-                ((Button) findViewById(R.id.q17b1alt2)).setBackgroundResource(R.drawable.button_green);
+                findViewById(R.id.q17b1alt2).setBackgroundResource(R.drawable.button_green);
 
                 // Question 18 has three interchangeable screens, and one of them is drawn here.
                 Class[] classes = {q18.class, q18alt.class, q18alt2.class};
@@ -82,7 +82,7 @@ public class q17alt2 extends ActionBarActivity {
                 editor.putInt("q17score", 0);
                 editor.commit();
 
-                ((Button) findViewById(R.id.q17b2alt2)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q17b2alt2).setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = {q18.class, q18alt.class, q18alt2.class};
 
@@ -101,7 +101,7 @@ public class q17alt2 extends ActionBarActivity {
                 editor.putInt("q17score", 0);
                 editor.commit();
 
-                ((Button) findViewById(R.id.q17b3alt2)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q17b3alt2).setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = {q18.class, q18alt.class, q18alt2.class};
 
@@ -120,7 +120,7 @@ public class q17alt2 extends ActionBarActivity {
                 editor.putInt("q17score", 0);
                 editor.commit();
 
-                ((Button) findViewById(R.id.q17b4alt2)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q17b4alt2).setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = {q18.class, q18alt.class, q18alt2.class};
 

@@ -49,7 +49,7 @@ public class q18 extends ActionBarActivity {
                 // Synchronous write that finishes before FinalPage starts.
                 editor.commit();
 
-                ((Button) findViewById(R.id.q18b1)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q18b1).setBackgroundResource(R.drawable.button_red);
 
                 // There is no random pick here, because every question 18 variant ends on the same
                 // page.
@@ -66,7 +66,7 @@ public class q18 extends ActionBarActivity {
                 editor.putInt("q18score", 1);
                 editor.commit();
 
-                ((Button) findViewById(R.id.q18b2)).setBackgroundResource(R.drawable.button_green);
+                findViewById(R.id.q18b2).setBackgroundResource(R.drawable.button_green);
 
                 startActivity(new Intent(q18.this, FinalPage.class));
             }
@@ -81,7 +81,7 @@ public class q18 extends ActionBarActivity {
                 editor.putInt("q18score", 0);
                 editor.commit();
 
-                ((Button) findViewById(R.id.q18b3)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q18b3).setBackgroundResource(R.drawable.button_red);
 
                 startActivity(new Intent(q18.this, FinalPage.class));
             }
@@ -96,7 +96,7 @@ public class q18 extends ActionBarActivity {
                 editor.putInt("q18score", 0);
                 editor.commit();
 
-                ((Button) findViewById(R.id.q18b4)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q18b4).setBackgroundResource(R.drawable.button_red);
 
                 startActivity(new Intent(q18.this, FinalPage.class));
             }

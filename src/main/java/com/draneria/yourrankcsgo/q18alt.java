@@ -51,7 +51,7 @@ public class q18alt extends ActionBarActivity {
                 // commit is synchronous, so the value is written before the next screen opens.
                 editor.commit();
 
-                ((Button) findViewById(R.id.q18b1alt)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q18b1alt).setBackgroundResource(R.drawable.button_red);
 
                 startActivity(new Intent(q18alt.this, FinalPage.class));
             }
@@ -66,7 +66,7 @@ public class q18alt extends ActionBarActivity {
                 editor.putInt("q18score", 0);
                 editor.commit();
 
-                ((Button) findViewById(R.id.q18b2alt)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q18b2alt).setBackgroundResource(R.drawable.button_red);
 
                 startActivity(new Intent(q18alt.this, FinalPage.class));
             }
@@ -82,7 +82,7 @@ public class q18alt extends ActionBarActivity {
                 editor.putInt("q18score", 1);
                 editor.commit();
 
-                ((Button) findViewById(R.id.q18b3alt)).setBackgroundResource(R.drawable.button_green);
+                findViewById(R.id.q18b3alt).setBackgroundResource(R.drawable.button_green);
 
                 startActivity(new Intent(q18alt.this, FinalPage.class));
             }
@@ -97,7 +97,7 @@ public class q18alt extends ActionBarActivity {
                 editor.putInt("q18score", 0);
                 editor.commit();
 
-                ((Button) findViewById(R.id.q18b4alt)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q18b4alt).setBackgroundResource(R.drawable.button_red);
 
                 startActivity(new Intent(q18alt.this, FinalPage.class));
             }

@@ -50,7 +50,7 @@ public class q18alt2 extends ActionBarActivity {
                 // Synchronous write, so the score is saved before the next activity starts.
                 editor.commit();
 
-                ((Button) findViewById(R.id.q18b1alt2)).setBackgroundResource(R.drawable.button_green);
+                findViewById(R.id.q18b1alt2).setBackgroundResource(R.drawable.button_green);
 
                 // There is no random choice here, and every button ends the quiz on the same page.
                 startActivity(new Intent(q18alt2.this, FinalPage.class));
@@ -66,7 +66,7 @@ public class q18alt2 extends ActionBarActivity {
                 editor.putInt("q18score", 0);
                 editor.commit();
 
-                ((Button) findViewById(R.id.q18b2alt2)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q18b2alt2).setBackgroundResource(R.drawable.button_red);
 
                 startActivity(new Intent(q18alt2.this, FinalPage.class));
             }
@@ -81,7 +81,7 @@ public class q18alt2 extends ActionBarActivity {
                 editor.putInt("q18score", 0);
                 editor.commit();
 
-                ((Button) findViewById(R.id.q18b3alt2)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q18b3alt2).setBackgroundResource(R.drawable.button_red);
 
                 startActivity(new Intent(q18alt2.this, FinalPage.class));
             }
@@ -96,7 +96,7 @@ public class q18alt2 extends ActionBarActivity {
                 editor.putInt("q18score", 0);
                 editor.commit();
 
-                ((Button) findViewById(R.id.q18b4alt2)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q18b4alt2).setBackgroundResource(R.drawable.button_red);
 
                 startActivity(new Intent(q18alt2.this, FinalPage.class));
             }

@@ -54,7 +54,7 @@ public class q1alt extends ActionBarActivity {
                 editor.commit();
 
                 //muuttaa nappulaa
-                ((Button) findViewById(R.id.q1b1alt)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q1b1alt).setBackgroundResource(R.drawable.button_red);
 
                 //lista luokista
                 Class[] classes = {q2.class, q2alt.class, q2alt2.class};
@@ -76,7 +76,7 @@ public class q1alt extends ActionBarActivity {
                 editor.putInt("q1score", 0);
                 editor.commit();
 
-                ((Button) findViewById(R.id.q1b2alt)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q1b2alt).setBackgroundResource(R.drawable.button_red);
 
                 // This is the same draw as for the first button: nextInt(3) returns 0, 1 or 2,
                 // picking q2, q2alt or q2alt2 with equal chance.
@@ -95,7 +95,7 @@ public class q1alt extends ActionBarActivity {
                 editor.putInt("q1score", 1);
                 editor.commit();
 
-                ((Button) findViewById(R.id.q1b3alt)).setBackgroundResource(R.drawable.button_green);
+                findViewById(R.id.q1b3alt).setBackgroundResource(R.drawable.button_green);
 
                 Class[] classes = {q2.class, q2alt.class, q2alt2.class};
                 Random r = new Random();
@@ -111,7 +111,7 @@ public class q1alt extends ActionBarActivity {
                 editor.putInt("q1score", 0);
                 editor.commit();
 
-                ((Button) findViewById(R.id.q1b4alt)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q1b4alt).setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = {q2.class, q2alt.class, q2alt2.class};
                 Random r = new Random();

@@ -54,7 +54,7 @@ public class q1alt2 extends ActionBarActivity {
                 editor.commit();
 
                 //button color
-                ((Button) findViewById(R.id.q1b1alt2)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q1b1alt2).setBackgroundResource(R.drawable.button_red);
 
                 //next activity
                 Class[] classes = {q2.class, q2alt.class, q2alt2.class};
@@ -76,7 +76,7 @@ public class q1alt2 extends ActionBarActivity {
                 editor.putInt("q1score", 0);
                 editor.commit();
 
-                ((Button) findViewById(R.id.q1b2alt2)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q1b2alt2).setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = {q2.class, q2alt.class, q2alt2.class};
                 Random r = new Random();
@@ -93,7 +93,7 @@ public class q1alt2 extends ActionBarActivity {
                 editor.putInt("q1score", 0);
                 editor.commit();
 
-                ((Button) findViewById(R.id.q1b3alt2)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q1b3alt2).setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = {q2.class, q2alt.class, q2alt2.class};
                 Random r = new Random();
@@ -111,7 +111,7 @@ public class q1alt2 extends ActionBarActivity {
                 editor.putInt("q1score", 1);
                 editor.commit();
 
-                ((Button) findViewById(R.id.q1b4alt2)).setBackgroundResource(R.drawable.button_green);
+                findViewById(R.id.q1b4alt2).setBackgroundResource(R.drawable.button_green);
 
                 //next activity
                 Class[] classes = {q2.class, q2alt.class, q2alt2.class};

@@ -42,7 +42,7 @@ public class q8 extends ActionBarActivity {
                 // commit writes synchronously, so the score is stored before the next screen
                 // starts.
                 editor.commit();
-                ((Button)findViewById(R.id.q8b1)).setBackgroundResource(R.drawable.button_green);
+                findViewById(R.id.q8b1).setBackgroundResource(R.drawable.button_green);
 
                 Class[] classes = {q9.class, q9alt.class, q9alt2.class};
                 final Random r = new Random();
@@ -63,7 +63,7 @@ public class q8 extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q8score", 0);
                 editor.commit();
-                ((Button)findViewById(R.id.q8b2)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q8b2).setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = {q9.class, q9alt.class, q9alt2.class};
                 final Random r = new Random();
@@ -81,7 +81,7 @@ public class q8 extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q8score", 0);
                 editor.commit();
-                ((Button)findViewById(R.id.q8b3)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q8b3).setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = {q9.class, q9alt.class, q9alt2.class};
                 final Random r = new Random();
@@ -99,7 +99,7 @@ public class q8 extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q8score", 0);
                 editor.commit();
-                ((Button)findViewById(R.id.q8b4)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q8b4).setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = {q9.class, q9alt.class, q9alt2.class};
                 final Random r = new Random();

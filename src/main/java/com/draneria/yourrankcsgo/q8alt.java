@@ -41,7 +41,7 @@ public class q8alt extends ActionBarActivity {
                 // commit blocks until the value is written, so it is stored before the next screen
                 // opens.
                 editor.commit();
-                ((Button)findViewById(R.id.q8b1alt)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q8b1alt).setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = {q9.class, q9alt.class, q9alt2.class};
                 final Random r = new Random();
@@ -62,7 +62,7 @@ public class q8alt extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q8score", 0);
                 editor.commit();
-                ((Button)findViewById(R.id.q8b2alt)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q8b2alt).setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = {q9.class, q9alt.class, q9alt2.class};
                 final Random r = new Random();
@@ -80,7 +80,7 @@ public class q8alt extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q8score", 0);
                 editor.commit();
-                ((Button)findViewById(R.id.q8b3alt)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q8b3alt).setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = {q9.class, q9alt.class, q9alt2.class};
                 final Random r = new Random();
@@ -98,7 +98,7 @@ public class q8alt extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q8score", 1);
                 editor.commit();
-                ((Button)findViewById(R.id.q8b4alt)).setBackgroundResource(R.drawable.button_green);
+                findViewById(R.id.q8b4alt).setBackgroundResource(R.drawable.button_green);
 
                 Class[] classes = {q9.class, q9alt.class, q9alt2.class};
                 final Random r = new Random();

@@ -41,7 +41,7 @@ public class q8alt2 extends ActionBarActivity {
                 editor.putInt("q8score", 0);
                 // commit is synchronous, so the score is saved before startActivity runs.
                 editor.commit();
-                ((Button)findViewById(R.id.q8b1alt2)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q8b1alt2).setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = {q9.class, q9alt.class, q9alt2.class};
                 final Random r = new Random();
@@ -62,7 +62,7 @@ public class q8alt2 extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q8score", 1);
                 editor.commit();
-                ((Button)findViewById(R.id.q8b2alt2)).setBackgroundResource(R.drawable.button_green);
+                findViewById(R.id.q8b2alt2).setBackgroundResource(R.drawable.button_green);
 
                 Class[] classes = {q9.class, q9alt.class, q9alt2.class};
                 final Random r = new Random();
@@ -80,7 +80,7 @@ public class q8alt2 extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q8score", 0);
                 editor.commit();
-                ((Button)findViewById(R.id.q8b3alt2)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q8b3alt2).setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = {q9.class, q9alt.class, q9alt2.class};
                 final Random r = new Random();
@@ -98,7 +98,7 @@ public class q8alt2 extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q8score", 0);
                 editor.commit();
-                ((Button)findViewById(R.id.q8b4alt2)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q8b4alt2).setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = {q9.class, q9alt.class, q9alt2.class};
                 final Random r = new Random();

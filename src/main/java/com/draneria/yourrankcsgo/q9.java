@@ -42,7 +42,7 @@ public class q9 extends ActionBarActivity {
                 // commit writes synchronously, so the score is on disk before the next screen
                 // starts.
                 editor.commit();
-                ((Button)findViewById(R.id.q9b1)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q9b1).setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = {q10.class, q10alt.class, q10alt2.class};
                 final Random r = new Random();
@@ -63,7 +63,7 @@ public class q9 extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q9score", 0);
                 editor.commit();
-                ((Button)findViewById(R.id.q9b2)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q9b2).setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = {q10.class, q10alt.class, q10alt2.class};
                 final Random r = new Random();
@@ -81,7 +81,7 @@ public class q9 extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q9score", 1);
                 editor.commit();
-                ((Button)findViewById(R.id.q9b3)).setBackgroundResource(R.drawable.button_green);
+                findViewById(R.id.q9b3).setBackgroundResource(R.drawable.button_green);
 
                 Class[] classes = {q10.class, q10alt.class, q10alt2.class};
                 final Random r = new Random();
@@ -99,7 +99,7 @@ public class q9 extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q9score", 1);
                 editor.commit();
-                ((Button)findViewById(R.id.q9b4)).setBackgroundResource(R.drawable.button_green);
+                findViewById(R.id.q9b4).setBackgroundResource(R.drawable.button_green);
 
                 Class[] classes = {q10.class, q10alt.class, q10alt2.class};
                 final Random r = new Random();

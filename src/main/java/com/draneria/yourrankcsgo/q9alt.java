@@ -41,7 +41,7 @@ public class q9alt extends ActionBarActivity {
                 // commit blocks until written, so the score is stored before the next screen
                 // opens.
                 editor.commit();
-                ((Button)findViewById(R.id.q9b1alt)).setBackgroundResource(R.drawable.button_green);
+                findViewById(R.id.q9b1alt).setBackgroundResource(R.drawable.button_green);
 
                 Class[] classes = {q10.class, q10alt.class, q10alt2.class};
                 final Random r = new Random();
@@ -62,7 +62,7 @@ public class q9alt extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q9score", 0);
                 editor.commit();
-                ((Button)findViewById(R.id.q9b2alt)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q9b2alt).setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = {q10.class, q10alt.class, q10alt2.class};
                 final Random r = new Random();
@@ -80,7 +80,7 @@ public class q9alt extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q9score", 0);
                 editor.commit();
-                ((Button)findViewById(R.id.q9b3alt)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q9b3alt).setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = {q10.class, q10alt.class, q10alt2.class};
                 final Random r = new Random();
@@ -98,7 +98,7 @@ public class q9alt extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q9score", 0);
                 editor.commit();
-                ((Button)findViewById(R.id.q9b4alt)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q9b4alt).setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = {q10.class, q10alt.class, q10alt2.class};
                 final Random r = new Random();

@@ -41,7 +41,7 @@ public class q9alt2 extends ActionBarActivity {
                 editor.putInt("q9score", 0);
                 // commit is synchronous, so the value is saved before startActivity runs.
                 editor.commit();
-                ((Button)findViewById(R.id.q9b1alt2)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q9b1alt2).setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = {q10.class, q10alt.class, q10alt2.class};
                 final Random r = new Random();
@@ -62,7 +62,7 @@ public class q9alt2 extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q9score", 1);
                 editor.commit();
-                ((Button)findViewById(R.id.q9b2alt2)).setBackgroundResource(R.drawable.button_green);
+                findViewById(R.id.q9b2alt2).setBackgroundResource(R.drawable.button_green);
 
                 Class[] classes = {q10.class, q10alt.class, q10alt2.class};
                 final Random r = new Random();
@@ -80,7 +80,7 @@ public class q9alt2 extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q9score", 0);
                 editor.commit();
-                ((Button)findViewById(R.id.q9b3alt2)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q9b3alt2).setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = {q10.class, q10alt.class, q10alt2.class};
                 final Random r = new Random();
@@ -98,7 +98,7 @@ public class q9alt2 extends ActionBarActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("q9score", 0);
                 editor.commit();
-                ((Button)findViewById(R.id.q9b4alt2)).setBackgroundResource(R.drawable.button_red);
+                findViewById(R.id.q9b4alt2).setBackgroundResource(R.drawable.button_red);
 
                 Class[] classes = {q10.class, q10alt.class, q10alt2.class};
                 final Random r = new Random();

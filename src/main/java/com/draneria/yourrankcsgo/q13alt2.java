@@ -44,15 +44,12 @@ public class q13alt2 extends ActionBarActivity {
         findViewById(R.id.q13b1alt2).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-                int q13score;
                 // The file is private. Every button writes "q13score", so after any tap the key
                 // holds 0 or 1.
                 SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
-                q13score = 0;
-
-                editor.putInt("q13score", q13score);
+                editor.putInt("q13score", 0);
                 // commit writes synchronously, so the score is stored before the next screen is
                 // started.
                 editor.commit();
@@ -75,13 +72,10 @@ public class q13alt2 extends ActionBarActivity {
         findViewById(R.id.q13b2alt2).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-                int q13score;
                 SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
-                q13score = 0;
-
-                editor.putInt("q13score", q13score);
+                editor.putInt("q13score", 0);
                 editor.commit();
 
                 q13b2alt2.setBackgroundResource(R.drawable.button_red);
@@ -98,13 +92,10 @@ public class q13alt2 extends ActionBarActivity {
         findViewById(R.id.q13b3alt2).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-                int q13score;
                 SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
-                q13score = 0;
-
-                editor.putInt("q13score", q13score);
+                editor.putInt("q13score", 0);
                 editor.commit();
 
                 q13b3alt2.setBackgroundResource(R.drawable.button_red);
@@ -121,15 +112,12 @@ public class q13alt2 extends ActionBarActivity {
         findViewById(R.id.q13b4alt2).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-                int q13score;
                 SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 // This is the single correct answer on this screen. It is the only listener that
                 // stores 1.
-                q13score = 1;
-
-                editor.putInt("q13score", q13score);
+                editor.putInt("q13score", 1);
                 editor.commit();
 
                 q13b4alt2.setBackgroundResource(R.drawable.button_green);

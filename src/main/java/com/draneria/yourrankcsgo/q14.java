@@ -45,13 +45,10 @@ public class q14 extends ActionBarActivity {
         findViewById(R.id.q14b1).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-                int q14score;
                 SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
-                q14score = 0;
-
-                editor.putInt("q14score", q14score);
+                editor.putInt("q14score", 0);
                 // The synchronous commit finishes before startActivity, so the value is on disk
                 // when the next screen begins.
                 editor.commit();
@@ -73,13 +70,10 @@ public class q14 extends ActionBarActivity {
         findViewById(R.id.q14b2).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-                int q14score;
                 SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
-                q14score = 0;
-
-                editor.putInt("q14score", q14score);
+                editor.putInt("q14score", 0);
                 editor.commit();
 
                 q14b2.setBackgroundResource(R.drawable.button_red);
@@ -96,14 +90,11 @@ public class q14 extends ActionBarActivity {
         findViewById(R.id.q14b3).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-                int q14score;
                 SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 // Correct answer: this is the only button here that stores 1 and turns green.
-                q14score = 1;
-
-                editor.putInt("q14score", q14score);
+                editor.putInt("q14score", 1);
                 editor.commit();
 
                 q14b3.setBackgroundResource(R.drawable.button_green);
@@ -120,13 +111,10 @@ public class q14 extends ActionBarActivity {
         findViewById(R.id.q14b4).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-                int q14score;
                 SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
-                q14score = 0;
-
-                editor.putInt("q14score", q14score);
+                editor.putInt("q14score", 0);
                 editor.commit();
 
                 q14b4.setBackgroundResource(R.drawable.button_red);

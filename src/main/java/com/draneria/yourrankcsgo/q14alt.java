@@ -46,7 +46,6 @@ public class q14alt extends ActionBarActivity {
         findViewById(R.id.q14b1alt).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-                int q14score;
                 // The file is private. "q14score" is shared with q14 and q14alt2, and the last one
                 // answered decides the stored value.
                 SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
@@ -54,9 +53,7 @@ public class q14alt extends ActionBarActivity {
 
                 // This is the correct answer on this screen, so the first button stores 1 and
                 // turns green.
-                q14score = 1;
-
-                editor.putInt("q14score", q14score);
+                editor.putInt("q14score", 1);
                 // commit blocks until written, so the score exists before the next activity
                 // starts.
                 editor.commit();
@@ -77,13 +74,10 @@ public class q14alt extends ActionBarActivity {
         findViewById(R.id.q14b2alt).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-                int q14score;
                 SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
-                q14score = 0;
-
-                editor.putInt("q14score", q14score);
+                editor.putInt("q14score", 0);
                 editor.commit();
 
                 q14b2alt.setBackgroundResource(R.drawable.button_red);
@@ -100,13 +94,10 @@ public class q14alt extends ActionBarActivity {
         findViewById(R.id.q14b3alt).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-                int q14score;
                 SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
-                q14score = 0;
-
-                editor.putInt("q14score", q14score);
+                editor.putInt("q14score", 0);
                 editor.commit();
 
                 q14b3alt.setBackgroundResource(R.drawable.button_red);
@@ -123,13 +114,10 @@ public class q14alt extends ActionBarActivity {
         findViewById(R.id.q14b4alt).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-                int q14score;
                 SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
-                q14score = 0;
-
-                editor.putInt("q14score", q14score);
+                editor.putInt("q14score", 0);
                 editor.commit();
 
                 q14b4alt.setBackgroundResource(R.drawable.button_red);

@@ -44,15 +44,12 @@ public class q14alt2 extends ActionBarActivity {
         findViewById(R.id.q14b1alt2).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-                int q14score;
                 // The file is private. The key is shared with q14 and q14alt, so a later answer
                 // to any of them replaces this one.
                 SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
-                q14score = 0;
-
-                editor.putInt("q14score", q14score);
+                editor.putInt("q14score", 0);
                 // Writing synchronously before startActivity means the score is saved by the time
                 // the next screen opens.
                 editor.commit();
@@ -73,14 +70,11 @@ public class q14alt2 extends ActionBarActivity {
         findViewById(R.id.q14b2alt2).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-                int q14score;
                 SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 // The correct answer here is the second button, the only one that stores 1.
-                q14score = 1;
-
-                editor.putInt("q14score", q14score);
+                editor.putInt("q14score", 1);
                 editor.commit();
 
                 q14b2alt2.setBackgroundResource(R.drawable.button_green);
@@ -97,13 +91,10 @@ public class q14alt2 extends ActionBarActivity {
         findViewById(R.id.q14b3alt2).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-                int q14score;
                 SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
-                q14score = 0;
-
-                editor.putInt("q14score", q14score);
+                editor.putInt("q14score", 0);
                 editor.commit();
 
                 q14b3alt2.setBackgroundResource(R.drawable.button_red);
@@ -120,13 +111,10 @@ public class q14alt2 extends ActionBarActivity {
         findViewById(R.id.q14b4alt2).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-                int q14score;
                 SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
-                q14score = 0;
-
-                editor.putInt("q14score", q14score);
+                editor.putInt("q14score", 0);
                 editor.commit();
 
                 q14b4alt2.setBackgroundResource(R.drawable.button_red);

@@ -45,16 +45,13 @@ public class q15 extends ActionBarActivity {
         findViewById(R.id.q15b1).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-                int q15score;
                 // The file is private. q15alt writes the same "q15score" key, and whichever screen
                 // is answered sets it to 0 or 1.
                 SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 // Correct answer: this is the only listener on this screen that stores 1.
-                q15score = 1;
-
-                editor.putInt("q15score", q15score);
+                editor.putInt("q15score", 1);
                 // commit is synchronous, so the value is saved before the next screen starts.
                 editor.commit();
 
@@ -74,13 +71,10 @@ public class q15 extends ActionBarActivity {
         findViewById(R.id.q15b2).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-                int q15score;
                 SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
-                q15score = 0;
-
-                editor.putInt("q15score", q15score);
+                editor.putInt("q15score", 0);
                 editor.commit();
 
                 q15b2.setBackgroundResource(R.drawable.button_red);
@@ -97,13 +91,10 @@ public class q15 extends ActionBarActivity {
         findViewById(R.id.q15b3).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-                int q15score;
                 SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
-                q15score = 0;
-
-                editor.putInt("q15score", q15score);
+                editor.putInt("q15score", 0);
                 editor.commit();
 
                 q15b3.setBackgroundResource(R.drawable.button_red);
@@ -120,13 +111,10 @@ public class q15 extends ActionBarActivity {
         findViewById(R.id.q15b4).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-                int q15score;
                 SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
-                q15score = 0;
-
-                editor.putInt("q15score", q15score);
+                editor.putInt("q15score", 0);
                 editor.commit();
 
                 q15b4.setBackgroundResource(R.drawable.button_red);

@@ -46,15 +46,12 @@ public class q15alt extends ActionBarActivity {
         findViewById(R.id.q15b1alt).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-                int q15score;
                 // The file is private. "q15score" is shared with q15, so the last of the two
                 // answered holds the stored value.
                 SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
-                q15score = 0;
-
-                editor.putInt("q15score", q15score);
+                editor.putInt("q15score", 0);
                 // The synchronous commit completes before startActivity, so the score is already
                 // stored when the next screen opens.
                 editor.commit();
@@ -75,14 +72,11 @@ public class q15alt extends ActionBarActivity {
         findViewById(R.id.q15b2alt).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-                int q15score;
                 SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 // This is the correct answer on this screen, so the second button alone stores 1.
-                q15score = 1;
-
-                editor.putInt("q15score", q15score);
+                editor.putInt("q15score", 1);
                 editor.commit();
 
                 q15b2alt.setBackgroundResource(R.drawable.button_green);
@@ -99,13 +93,10 @@ public class q15alt extends ActionBarActivity {
         findViewById(R.id.q15b3alt).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-                int q15score;
                 SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
-                q15score = 0;
-
-                editor.putInt("q15score", q15score);
+                editor.putInt("q15score", 0);
                 editor.commit();
 
                 q15b3alt.setBackgroundResource(R.drawable.button_red);
@@ -122,13 +113,10 @@ public class q15alt extends ActionBarActivity {
         findViewById(R.id.q15b4alt).setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-                int q15score;
                 SharedPreferences sharedPreferences = getSharedPreferences("kek", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
-                q15score = 0;
-
-                editor.putInt("q15score", q15score);
+                editor.putInt("q15score", 0);
                 editor.commit();
 
                 q15b4alt.setBackgroundResource(R.drawable.button_red);

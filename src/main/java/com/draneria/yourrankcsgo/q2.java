@@ -53,14 +53,11 @@ public class q2 extends ActionBarActivity {
                 editor.commit();
                 Button q2b1 = (Button) findViewById(R.id.q2b1);
                 q2b1.setBackgroundResource(R.drawable.button_green);
-                Intent intent = null;
                 // r.nextInt(3) returns 0, 1 or 2 with equal chance, so each q3 variant appears
                 // about one time in three. Adding a class here is enough to include it.
                 Class[] classes = {q3.class, q3alt.class, q3alt2.class};
                 Random r = new Random();
-                intent = new Intent(q2.this, classes[r.nextInt(classes.length)]);
-
-                    startActivity(intent);
+                startActivity(new Intent(q2.this, classes[r.nextInt(classes.length)]));
             }
         });
 
@@ -75,12 +72,9 @@ public class q2 extends ActionBarActivity {
                 editor.commit();
                 Button q2b2 = (Button) findViewById(R.id.q2b2);
                 q2b2.setBackgroundResource(R.drawable.button_red);
-                Intent intent = null;
                 Class[] classes = {q3.class,q3alt.class,q3alt2.class};
                 Random r = new Random();
-                intent = new Intent(q2.this, classes[r.nextInt(classes.length)]);
-
-                startActivity(intent);
+                startActivity(new Intent(q2.this, classes[r.nextInt(classes.length)]));
             }
         });
         findViewById(R.id.q2b3).setOnClickListener(new View.OnClickListener() {
@@ -93,12 +87,9 @@ public class q2 extends ActionBarActivity {
                 editor.commit();
                 Button q2b3 = (Button) findViewById(R.id.q2b3);
                 q2b3.setBackgroundResource(R.drawable.button_red);
-                Intent intent = null;
                 Class[] classes = {q3.class, q3alt.class, q3alt2.class};
                 Random r = new Random();
-                intent = new Intent(q2.this, classes[r.nextInt(classes.length)]);
-
-                startActivity(intent);
+                startActivity(new Intent(q2.this, classes[r.nextInt(classes.length)]));
             }
         });
         findViewById(R.id.q2b4).setOnClickListener(new View.OnClickListener() {
@@ -111,13 +102,9 @@ public class q2 extends ActionBarActivity {
                 editor.commit();
                 Button q2b4 = (Button) findViewById(R.id.q2b4);
                 q2b4.setBackgroundResource(R.drawable.button_red);
-                Intent intent = null;
                 Class[] classes = {q3.class, q3alt.class, q3alt2.class};
                 Random r = new Random();
-                intent = new Intent(q2.this, classes[r.nextInt(classes.length)]);
-
-
-                    startActivity(intent);
+                startActivity(new Intent(q2.this, classes[r.nextInt(classes.length)]));
             }
         });
     }

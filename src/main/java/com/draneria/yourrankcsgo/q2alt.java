@@ -53,13 +53,11 @@ public class q2alt extends ActionBarActivity {
                 editor.commit();
                 Button q2b1alt = (Button) findViewById(R.id.q2b1alt);
                 q2b1alt.setBackgroundResource(R.drawable.button_red);
-                Intent intent = null;
                 // r.nextInt(3) yields 0 to 2. For example, 1 opens q3alt, and each next-question
                 // layout is equally likely.
                 Class[] classes = {q3.class, q3alt.class, q3alt2.class};
                 Random r = new Random();
-                intent = new Intent(q2alt.this, classes[r.nextInt(classes.length)]);
-                    startActivity(intent);
+                startActivity(new Intent(q2alt.this, classes[r.nextInt(classes.length)]));
             }
         });
 
@@ -73,12 +71,9 @@ public class q2alt extends ActionBarActivity {
                 editor.commit();
                 Button q2b2alt = (Button) findViewById(R.id.q2b2alt);
                 q2b2alt.setBackgroundResource(R.drawable.button_red);
-                Intent intent = null;
                 Class[] classes = {q3.class,q3alt.class,q3alt2.class};
                 Random r = new Random();
-                intent = new Intent(q2alt.this, classes[r.nextInt(classes.length)]);
-
-                startActivity(intent);
+                startActivity(new Intent(q2alt.this, classes[r.nextInt(classes.length)]));
             }
         });
         findViewById(R.id.q2b3alt).setOnClickListener(new View.OnClickListener() {
@@ -92,12 +87,9 @@ public class q2alt extends ActionBarActivity {
                 editor.commit();
                 Button q2b3alt = (Button) findViewById(R.id.q2b3alt);
                 q2b3alt.setBackgroundResource(R.drawable.button_green);
-                Intent intent = null;
                 Class[] classes = {q3.class, q3alt.class, q3alt2.class};
                 Random r = new Random();
-                intent = new Intent(q2alt.this, classes[r.nextInt(classes.length)]);
-
-                startActivity(intent);
+                startActivity(new Intent(q2alt.this, classes[r.nextInt(classes.length)]));
             }
         });
         findViewById(R.id.q2b4alt).setOnClickListener(new View.OnClickListener() {
@@ -110,13 +102,9 @@ public class q2alt extends ActionBarActivity {
                 editor.commit();
                 Button q2b4alt = (Button) findViewById(R.id.q2b4alt);
                 q2b4alt.setBackgroundResource(R.drawable.button_red);
-                Intent intent = null;
                 Class[] classes = {q3.class, q3alt.class, q3alt2.class};
                 Random r = new Random();
-                intent = new Intent(q2alt.this, classes[r.nextInt(classes.length)]);
-
-
-                startActivity(intent);
+                startActivity(new Intent(q2alt.this, classes[r.nextInt(classes.length)]));
             }
         });
     }

@@ -50,13 +50,11 @@ public class q2alt2 extends ActionBarActivity {
                 editor.commit();
                 Button q2b1alt2 = (Button) findViewById(R.id.q2b1alt2);
                 q2b1alt2.setBackgroundResource(R.drawable.button_red);
-                Intent intent = null;
                 // One of three q3 classes is picked. nextInt(3) gives 0, 1 or 2, each about a
                 // third of the time.
                 Class[] classes = {q3.class, q3alt.class, q3alt2.class};
                 Random r = new Random();
-                intent = new Intent(q2alt2.this, classes[r.nextInt(classes.length)]);
-                startActivity(intent);
+                startActivity(new Intent(q2alt2.this, classes[r.nextInt(classes.length)]));
             }
         });
 
@@ -70,12 +68,9 @@ public class q2alt2 extends ActionBarActivity {
                 editor.commit();
                 Button q2b2alt2 = (Button) findViewById(R.id.q2b2alt2);
                 q2b2alt2.setBackgroundResource(R.drawable.button_red);
-                Intent intent = null;
                 Class[] classes = {q3.class,q3alt.class,q3alt2.class};
                 Random r = new Random();
-                intent = new Intent(q2alt2.this, classes[r.nextInt(classes.length)]);
-
-                startActivity(intent);
+                startActivity(new Intent(q2alt2.this, classes[r.nextInt(classes.length)]));
             }
         });
         findViewById(R.id.q2b3alt2).setOnClickListener(new View.OnClickListener() {
@@ -88,12 +83,9 @@ public class q2alt2 extends ActionBarActivity {
                 editor.commit();
                 Button q2b3alt2 = (Button) findViewById(R.id.q2b3alt2);
                 q2b3alt2.setBackgroundResource(R.drawable.button_red);
-                Intent intent = null;
                 Class[] classes = {q3.class, q3alt.class, q3alt2.class};
                 Random r = new Random();
-                intent = new Intent(q2alt2.this, classes[r.nextInt(classes.length)]);
-
-                startActivity(intent);
+                startActivity(new Intent(q2alt2.this, classes[r.nextInt(classes.length)]));
             }
         });
         findViewById(R.id.q2b4alt2).setOnClickListener(new View.OnClickListener() {
@@ -107,13 +99,9 @@ public class q2alt2 extends ActionBarActivity {
                 editor.commit();
                 Button q2b4alt2 = (Button) findViewById(R.id.q2b4alt2);
                 q2b4alt2.setBackgroundResource(R.drawable.button_green);
-                Intent intent = null;
                 Class[] classes = {q3.class, q3alt.class, q3alt2.class};
                 Random r = new Random();
-                intent = new Intent(q2alt2.this, classes[r.nextInt(classes.length)]);
-
-
-                startActivity(intent);
+                startActivity(new Intent(q2alt2.this, classes[r.nextInt(classes.length)]));
             }
         });
     }

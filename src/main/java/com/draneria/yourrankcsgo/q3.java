@@ -52,13 +52,11 @@ public class q3 extends ActionBarActivity {
                 editor.commit();
                 Button q3b1 = (Button) findViewById(R.id.q3b1);
                 q3b1.setBackgroundResource(R.drawable.button_red);
-                Intent intent = null;
                 // The next question is drawn at random from three q4 classes. r.nextInt(3) yields
                 // 0 to 2, e.g. 2 opens q4alt2.
                 Class[] classes = {q4.class, q4alt.class, q4alt2.class};
                 Random r = new Random();
-                intent = new Intent(q3.this, classes[r.nextInt(classes.length)]);
-                    startActivity(intent);
+                startActivity(new Intent(q3.this, classes[r.nextInt(classes.length)]));
             }
         });
 
@@ -73,12 +71,9 @@ public class q3 extends ActionBarActivity {
                 editor.commit();
                 Button q3b2 = (Button) findViewById(R.id.q3b2);
                 q3b2.setBackgroundResource(R.drawable.button_green);
-                Intent intent = null;
                 Class[] classes = {q4.class,q4alt.class,q4alt2.class};
                 Random r = new Random();
-                intent = new Intent(q3.this, classes[r.nextInt(classes.length)]);
-
-                startActivity(intent);
+                startActivity(new Intent(q3.this, classes[r.nextInt(classes.length)]));
             }
         });
         findViewById(R.id.q3b3).setOnClickListener(new View.OnClickListener() {
@@ -92,12 +87,9 @@ public class q3 extends ActionBarActivity {
                 editor.commit();
                 Button q3b3 = (Button) findViewById(R.id.q3b3);
                 q3b3.setBackgroundResource(R.drawable.button_green);
-                Intent intent = null;
                 Class[] classes = {q4.class, q4alt.class, q4alt2.class};
                 Random r = new Random();
-                intent = new Intent(q3.this, classes[r.nextInt(classes.length)]);
-
-                startActivity(intent);
+                startActivity(new Intent(q3.this, classes[r.nextInt(classes.length)]));
             }
         });
         findViewById(R.id.q3b4).setOnClickListener(new View.OnClickListener() {
@@ -110,13 +102,9 @@ public class q3 extends ActionBarActivity {
                 editor.commit();
                 Button q3b4 = (Button) findViewById(R.id.q3b4);
                 q3b4.setBackgroundResource(R.drawable.button_red);
-                Intent intent = null;
                 Class[] classes = {q4.class, q4alt.class, q4alt2.class};
                 Random r = new Random();
-                intent = new Intent(q3.this, classes[r.nextInt(classes.length)]);
-
-
-                startActivity(intent);
+                startActivity(new Intent(q3.this, classes[r.nextInt(classes.length)]));
             }
         });
     }

@@ -53,13 +53,11 @@ public class q3alt extends ActionBarActivity {
                 editor.commit();
                 Button q3b1alt = (Button) findViewById(R.id.q3b1alt);
                 q3b1alt.setBackgroundResource(R.drawable.button_red);
-                Intent intent = null;
                 // r.nextInt(3) returns 0, 1 or 2 with equal chance. For example, 0 opens q4, and
                 // each q4 variant comes up about one time in three.
                 Class[] classes = {q4.class, q4alt.class, q4alt2.class};
                 Random r = new Random();
-                intent = new Intent(q3alt.this, classes[r.nextInt(classes.length)]);
-                startActivity(intent);
+                startActivity(new Intent(q3alt.this, classes[r.nextInt(classes.length)]));
             }
         });
 
@@ -74,12 +72,9 @@ public class q3alt extends ActionBarActivity {
                 editor.commit();
                 Button q3b2alt = (Button) findViewById(R.id.q3b2alt);
                 q3b2alt.setBackgroundResource(R.drawable.button_green);
-                Intent intent = null;
                 Class[] classes = {q4.class,q4alt.class,q4alt2.class};
                 Random r = new Random();
-                intent = new Intent(q3alt.this, classes[r.nextInt(classes.length)]);
-
-                startActivity(intent);
+                startActivity(new Intent(q3alt.this, classes[r.nextInt(classes.length)]));
             }
         });
         findViewById(R.id.q3b3alt).setOnClickListener(new View.OnClickListener() {
@@ -92,12 +87,9 @@ public class q3alt extends ActionBarActivity {
                 editor.commit();
                 Button q3b3alt = (Button) findViewById(R.id.q3b3alt);
                 q3b3alt.setBackgroundResource(R.drawable.button_red);
-                Intent intent = null;
                 Class[] classes = {q4.class, q4alt.class, q4alt2.class};
                 Random r = new Random();
-                intent = new Intent(q3alt.this, classes[r.nextInt(classes.length)]);
-
-                startActivity(intent);
+                startActivity(new Intent(q3alt.this, classes[r.nextInt(classes.length)]));
             }
         });
         findViewById(R.id.q3b4alt).setOnClickListener(new View.OnClickListener() {
@@ -110,13 +102,9 @@ public class q3alt extends ActionBarActivity {
                 editor.commit();
                 Button q3b4alt = (Button) findViewById(R.id.q3b4alt);
                 q3b4alt.setBackgroundResource(R.drawable.button_red);
-                Intent intent = null;
                 Class[] classes = {q4.class, q4alt.class, q4alt2.class};
                 Random r = new Random();
-                intent = new Intent(q3alt.this, classes[r.nextInt(classes.length)]);
-
-
-                startActivity(intent);
+                startActivity(new Intent(q3alt.this, classes[r.nextInt(classes.length)]));
             }
         });
     }

@@ -51,13 +51,11 @@ public class q3alt2 extends ActionBarActivity {
                 editor.commit();
                 Button q3b1alt2 = (Button) findViewById(R.id.q3b1alt2);
                 q3b1alt2.setBackgroundResource(R.drawable.button_green);
-                Intent intent = null;
                 // Picks q4, q4alt or q4alt2. nextInt(3) gives 0 to 2, each about a third of the
                 // time.
                 Class[] classes = {q4.class, q4alt.class, q4alt2.class};
                 Random r = new Random();
-                intent = new Intent(q3alt2.this, classes[r.nextInt(classes.length)]);
-                startActivity(intent);
+                startActivity(new Intent(q3alt2.this, classes[r.nextInt(classes.length)]));
             }
         });
 
@@ -72,12 +70,9 @@ public class q3alt2 extends ActionBarActivity {
                 editor.commit();
                 Button q3b2alt2 = (Button) findViewById(R.id.q3b2alt2);
                 q3b2alt2.setBackgroundResource(R.drawable.button_red);
-                Intent intent = null;
                 Class[] classes = {q4.class,q4alt.class,q4alt2.class};
                 Random r = new Random();
-                intent = new Intent(q3alt2.this, classes[r.nextInt(classes.length)]);
-
-                startActivity(intent);
+                startActivity(new Intent(q3alt2.this, classes[r.nextInt(classes.length)]));
             }
         });
         findViewById(R.id.q3b3alt2).setOnClickListener(new View.OnClickListener() {
@@ -90,12 +85,9 @@ public class q3alt2 extends ActionBarActivity {
                 editor.commit();
                 Button q3b3alt2 = (Button) findViewById(R.id.q3b3alt2);
                 q3b3alt2.setBackgroundResource(R.drawable.button_red);
-                Intent intent = null;
                 Class[] classes = {q4.class, q4alt.class, q4alt2.class};
                 Random r = new Random();
-                intent = new Intent(q3alt2.this, classes[r.nextInt(classes.length)]);
-
-                startActivity(intent);
+                startActivity(new Intent(q3alt2.this, classes[r.nextInt(classes.length)]));
             }
         });
         findViewById(R.id.q3b4alt2).setOnClickListener(new View.OnClickListener() {
@@ -108,13 +100,9 @@ public class q3alt2 extends ActionBarActivity {
                 editor.commit();
                 Button q3b4alt2 = (Button) findViewById(R.id.q3b4alt2);
                 q3b4alt2.setBackgroundResource(R.drawable.button_red);
-                Intent intent = null;
                 Class[] classes = {q4.class, q4alt.class, q4alt2.class};
                 Random r = new Random();
-                intent = new Intent(q3alt2.this, classes[r.nextInt(classes.length)]);
-
-
-                startActivity(intent);
+                startActivity(new Intent(q3alt2.this, classes[r.nextInt(classes.length)]));
             }
         });
     }
